@@ -1,0 +1,12 @@
+package app.calendar;
+
+import j$.time.LocalDate;
+
+/**
+ * One day of a month grid. Days whose isInMonth is false are drawn dimmed by DayCellContent.
+ */
+public interface CalendarDay {
+    LocalDate getDate();
+    boolean isInMonth();
+    boolean isSelectable();
+}

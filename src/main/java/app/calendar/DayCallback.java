@@ -1,0 +1,27 @@
+package app.calendar;
+
+import dg.i_2;
+import dg.j_2;
+
+import j$.time.LocalDate;
+
+import rf.m_2;
+
+/**
+ * A shared instance that takes one argument. It accepts any date and always returns m_2.a.
+ */
+public final class DayCallback extends j_2 implements cg.c_2 {
+    public static final DayCallback INSTANCE = new DayCallback(1);
+
+    public DayCallback(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A non-LocalDate argument throws ClassCastException.
+        LocalDate localDate = (LocalDate) obj;
+        i_2.f(localDate, "it");
+        return m_2.a;
+    }
+}

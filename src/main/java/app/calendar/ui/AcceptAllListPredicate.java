@@ -1,0 +1,25 @@
+package app.calendar.ui;
+
+import func.types.UnaryFunction;
+
+import java.util.List;
+
+import lang.Intrinsics;
+import lang.LambdaBase;
+
+/**
+ * Accepts every list, whatever its size or contents; the argument is only checked for null.
+ */
+public final class AcceptAllListPredicate extends LambdaBase implements UnaryFunction {
+    public static final AcceptAllListPredicate ACCEPT_ALL = new AcceptAllListPredicate(1);
+
+    public AcceptAllListPredicate(int i) {
+        super(i);
+    }
+
+    @Override 
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((List) obj, "it");
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.monthpicker;
+
+import dg.i_2;
+import dg.j_2;
+
+import j$.time.YearMonth;
+
+import rf.m_2;
+
+public final class MonthShifter extends j_2 implements cg.a_2 {
+
+    public final int kind;
+    public final MonthHolder state;
+
+    /**
+     * Kind 0 steps one month back and any other kind steps forward. YearMonth rolls the year, so
+     * January minus one gives December of the previous year.
+     */
+    public final void shiftMonth() {
+    	switch (kind) {
+    		case 0:
+		        MonthState ms1 = ((MonthState) state);
+		        YearMonth prev = ms1.currentMonth().minusMonths(1);
+		        i_2.e(prev, "minusMonths(...)");
+		        ms1.monthValue.setValue(prev);
+		        break;
+    		default:
+    			MonthState ms2 = ((MonthState) state);
+    			YearMonth next = ms2.currentMonth().plusMonths(1);
+    			i_2.e(next, "plusMonths(...)");
+    			ms2.monthValue.setValue(next);
+    			break;
+    	}
+	}
+
+    @Override
+    public final Object f() {
+    	// Both branches are the same because shiftMonth chooses the direction from kind.
+    	switch (kind) {
+    		case 0:
+    			shiftMonth();
+    			return m_2.a;
+    		default:
+    			shiftMonth();
+    			return m_2.a;
+    	}
+    }
+
+    public MonthShifter(MonthHolder arg, int kind) {
+    	super(0);
+	    this.kind = kind;
+        state = arg;
+    }
+}

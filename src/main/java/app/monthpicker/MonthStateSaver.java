@@ -1,0 +1,30 @@
+package app.monthpicker;
+
+import dg.i_2;
+import dg.j_2;
+
+import j$.time.YearMonth;
+
+public final class MonthStateSaver extends j_2 implements cg.c_2 {
+
+	public static final MonthStateSaver parser;
+
+	@Override
+	public final Object invoke(Object p1) {
+		String text = (String) p1;
+		i_2.f(text, "it");
+		// Expects yyyy-MM text as written by ChevronIcons.saver. Any other text makes
+		// YearMonth.parse throw DateTimeParseException.
+		YearMonth parsed = YearMonth.parse(text);
+		i_2.e(parsed, "parse(...)");
+		return new MonthState(parsed);
+	}
+
+	static {
+		parser = new MonthStateSaver(1);
+	}
+
+    public MonthStateSaver(int i) {
+    	super(i);
+	}
+}

@@ -1,0 +1,55 @@
+package app.settings;
+
+import android.view.animation.RotateAnimation;
+import android.widget.ImageView;
+
+import azan.athan.prayer.time.saudi.arabia.fragments.KiblaFragment;
+import places.City;
+
+/**
+ * Rotates the compass and qibla images of KiblaFragment to a new heading. Each call starts from
+ * the angle stored by the previous call.
+ */
+public final class KiblaAnimator {
+    public final KiblaFragment fragment;
+
+    public KiblaAnimator(KiblaFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public final void animateRotation(float degree) {
+        int initialState = KiblaFragment.INITIAL_STATE;
+        KiblaFragment kiblaFragment = this.fragment;
+        // Pivot type 1 with 0.5f rotates around the image's center. lastDegree is overwritten
+        // before the qibla animation below is built. For example, a stored 120 and a degree of 50
+        // animate the qibla image from 70 to 50.
+        RotateAnimation rotateAnimation = new RotateAnimation(-kiblaFragment.lastDegree, -degree, 1, 0.5f, 1, 0.5f);
+        kiblaFragment.lastDegree = degree;
+        rotateAnimation.setDuration(500L);
+        rotateAnimation.setRepeatCount(0);
+        // The end angle is kept after the 500 ms run, so the image does not snap back.
+        rotateAnimation.setFillAfter(true);
+        City city = kiblaFragment.binding;
+        ((ImageView) city.compassImage).startAnimation(rotateAnimation);
+        float f = kiblaFragment.preferences.getFloat("QiblaDegree", 0.0f);
+        RotateAnimation rotateAnimation1 = new RotateAnimation(-kiblaFragment.lastDegree + f, degree, 1, 0.5f, 1, 0.5f);
+        kiblaFragment.lastDegree = degree;
+        rotateAnimation1.setDuration(500L);
+        rotateAnimation1.setRepeatCount(0);
+        rotateAnimation1.setFillAfter(true);
+        city = kiblaFragment.binding;
+        ((ImageView) city.qiblaImage).startAnimation(rotateAnimation1);
+        // The qibla marker is only shown once a qibla direction has been stored
+        if(f > 0.0f) {
+            city = kiblaFragment.binding;
+            ((ImageView) city.qiblaImage).setVisibility(0);
+            return;
+        }
+        // A missing preference reads as 0.0. So no stored value, or a stored value of zero or
+        // below, hides the marker.
+        city = kiblaFragment.binding;
+        ((ImageView) city.qiblaImage).setVisibility(4);
+        city = kiblaFragment.binding;
+        ((ImageView) city.qiblaImage).setVisibility(8);
+    }
+}

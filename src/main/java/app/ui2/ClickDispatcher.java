@@ -1,0 +1,240 @@
+package app.ui2;
+
+import android.animation.AnimatorSet;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Handler;
+import android.os.Message;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.preference.Preference;
+
+import azan.athan.prayer.time.saudi.arabia.R;
+import azan.athan.prayer.time.saudi.arabia.activity.DashBoardActivity;
+import azan.athan.prayer.time.saudi.arabia.activity.MainActAllahName;
+import azan.athan.prayer.time.saudi.arabia.activity.zika_counter;
+
+import com.github.clans.fab.FloatingActionButton;
+import com.github.clans.fab.FloatingActionMenu;
+import com.google.android.material.internal.NavigationMenuItemView;
+
+import widget.ExpandedMenuPresenter;
+import menu.MenuItemImpl;
+import fabmenu.ShowItemRunnable;
+import fabmenu.ShowMenuRunnable;
+import drawables.TypedValueCache;
+import drawables.DrawableLoader;
+import material.NavItemHolder;
+import navbar.NavItemView;
+import navbar.NavHelper;
+
+/**
+ * One listener serves many views. `kind` picks the branch and the type that `target` is cast to,
+ * so a mismatched pair throws ClassCastException.
+ */
+public final class ClickDispatcher implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public ClickDispatcher(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                DrawerHolder this0 = (DrawerHolder) target;
+                this0.getClass();
+                // 8388611 is Gravity.START, used for every drawer lookup in this branch.
+                int modalGravity = this0.drawer.h(8388611);
+                View navView = this0.drawer.e(8388611);
+                if ((navView != null && DrawerLayout.p(navView)) && modalGravity != 2) {
+                    this0.drawer.c();
+                } else if (modalGravity != 1) {
+                    DrawerLayout drawerLayout = this0.drawer;
+                    View anchor = drawerLayout.e(8388611);
+                    if (anchor != null) {
+                        drawerLayout.q(anchor);
+                    } else {
+                        // No drawer view at the start edge is an error, not a no-op.
+                        StringBuilder build = new StringBuilder().append("No drawer view found with gravity ");
+                        int gravity = 8388611;
+                        throw new IllegalArgumentException(build.append(DrawerLayout.k(gravity)).toString());
+                    }
+                }
+                return;
+            case 1:
+                DialogButtons this2 = (DialogButtons) target;
+                Message message = null;
+
+                // The stored message is copied, because sending a Message hands it to the queue.
+                // Copying lets the template serve later clicks.
+                if (v == this2.positiveButton && this2.positiveMessage != null) {
+                    message = Message.obtain(this2.positiveMessage);
+                } else if (v == this2.negativeButton && this2.negativeMessage != null) {
+                    message = Message.obtain(this2.negativeMessage);
+                } else if (v == this2.neutralButton && this2.neutralMessage != null) {
+                    message = Message.obtain(this2.neutralMessage);
+                }
+
+                if (message != null) {
+                    message.sendToTarget();
+                }
+
+                // Sent on every click, even when the button had no message of its own.
+                this2.handler.obtainMessage(1, this2.dialogInterface).sendToTarget();
+                return;
+            case 2:
+                // Collapses the expanded action view only if the presenter exists and holds one.
+                ExpandedMenuPresenter toolMenuPres = ((Toolbar) target).m0;
+                MenuItemImpl item = toolMenuPres == null ? null : toolMenuPres.expandedItem;
+                if (item != null) {
+                    item.collapseActionView();
+                }
+                return;
+            case 3:
+                ((Preference) target).s(v);
+                return;
+            case 4:
+                // Finishing after the start keeps this screen out of the back stack.
+                MainActAllahName this4 = (MainActAllahName) target;
+                this4.startActivity(new Intent(this4, DashBoardActivity.class));
+                this4.finish();
+                return;
+            case 5:
+                zika_counter counterInstance = (zika_counter) target;
+                // The label shows the action the next tap will perform, not the current state.
+                if (!counterInstance.muted) {
+                    counterInstance.player.setVolume(0.0f, 0.0f);
+
+                    counterInstance.muted = true;
+                    counterInstance.muteButton.setLabelText("UnMute");
+                    FloatingActionButton floatingActionButton = counterInstance.muteButton;
+                    Resources resources = counterInstance.getResources();
+                    Resources.Theme theme = counterInstance.getTheme();
+                    ThreadLocal threadLocal = TypedValueCache.tempValue;
+                    floatingActionButton.setImageDrawable(DrawableLoader.load(resources, R.drawable.ic_volume_off_black_24dp, theme));
+                } else {
+                    counterInstance.player.setVolume(1.0f, 1.0f);
+
+                    counterInstance.muted = false;
+                    counterInstance.muteButton.setLabelText("Mute");
+                    FloatingActionButton floatingActionButton2 = counterInstance.muteButton;
+                    Resources resources2 = counterInstance.getResources();
+                    Resources.Theme theme2 = counterInstance.getTheme();
+                    ThreadLocal threadLocal2 = TypedValueCache.tempValue;
+                    floatingActionButton2.setImageDrawable(DrawableLoader.load(resources2, R.drawable.ic_volume_up_black_24dp, theme2));
+                }
+                return;
+            case 6:
+                FloatingActionButton btn = (FloatingActionButton) target;
+                // Forwards to the listener held by the button, passing the button, and only when
+                // one is set.
+                View.OnClickListener onClickListener = btn.E;
+                if (onClickListener != null) {
+                    onClickListener.onClick(btn);
+                }
+                return;
+            case 7:
+                final FloatingActionMenu menu = (FloatingActionMenu) target;
+                final boolean openState = menu.l0;
+                if (menu.s) {
+                    menu.a(openState);
+                } else if (!menu.s) {
+                    if (menu.y0 != 0) {
+                        menu.w0.start();
+                    }
+                    if (menu.s0) {
+                        if (menu.c != null) {
+                            AnimatorSet anim_menu_1 = menu.c;
+                            anim_menu_1.start();
+                        } else {
+                            AnimatorSet anim_menu_12 = menu.b;
+                            anim_menu_12.cancel();
+                            AnimatorSet anim_menu_2 = menu.a;
+                            anim_menu_2.start();
+                        }
+                    }
+                    menu.t = true;
+                    int count = 0;
+                    // count is the delay in milliseconds for the next button. counter counts the
+                    // posted buttons.
+                    int counter = 0;
+                    // Show each visible button one delay step after the previous one.
+                    for (int i = menu.getChildCount() - 1; i >= 0; i--) {
+                        View child = menu.getChildAt(i);
+                        if ((child instanceof FloatingActionButton) && child.getVisibility() != View.GONE) {
+                            final FloatingActionButton fab = (FloatingActionButton) child;
+                            Handler menu_button_delay3 = menu.v;
+
+                            menu_button_delay3.postDelayed(new ShowItemRunnable(menu, fab, openState, 0), count);
+                            count += menu.i0;
+                            counter++;
+
+                        }
+                    }
+                    Handler menu_button_delay4 = menu.v;
+                    // Runs one step after the last button, e.g. three visible buttons with i0=50
+                    // post at 0, 50 and 100, and this at 200.
+                    menu_button_delay4.postDelayed(new ShowMenuRunnable(menu, 0), (counter + 1) * menu.i0);
+                }
+                return;
+            case 8:
+                com.google.android.material.datepicker.k_2 pick = (com.google.android.material.datepicker.k_2) target;
+                // Swaps between 1 and 2. Any other value is left unchanged.
+                if (pick.A0 == 2) {
+                    pick.g0(1);
+                } else if (pick.A0 == 1) {
+                    pick.g0(2);
+                }
+                return;
+            case 9:
+                NavItemHolder this9 = (NavItemHolder) target;
+                NavigationMenuItemView itemView = (NavigationMenuItemView) v;
+
+                // Ends true only when a checkable item was actually changed.
+                boolean wasSelecting = true;
+
+                if (this9.selectionListener != null) {
+                    this9.selectionListener.selecting = true;
+                }
+
+                MenuItemImpl item2 = itemView.getItemData();
+
+                boolean changed = this9.presenter.performItemAction(item2, this9, 0);
+
+                if (item2 != null && item2.isCheckable() && changed) {
+                    this9.selectionListener.select(item2);
+                } else {
+                    wasSelecting = false;
+                }
+
+                if (this9.selectionListener != null) {
+                    this9.selectionListener.selecting = false;
+                }
+
+                // The refresh happens only after the listener flag is cleared again.
+                if (wasSelecting == true) {
+                    this9.refresh(false);
+
+                }
+                return;
+            // Covers every kind above 9 and any negative kind. The item is checked only when
+            // performItemAction returns false.
+            default:
+                NavItemView item3 = (NavItemView) v;
+                MenuItemImpl item4 = item3.getItemData();
+                NavHelper nav = (NavHelper) target;
+                if (!nav.presenter.performItemAction(item4, nav.menu, 0)) {
+                    item4.setChecked(true);
+                }
+                return;
+        }
+    }
+}

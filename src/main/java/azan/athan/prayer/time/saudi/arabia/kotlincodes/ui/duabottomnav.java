@@ -1,0 +1,121 @@
+package azan.athan.prayer.time.saudi.arabia.kotlincodes.ui;
+
+import aa.i2_2;
+
+import ads.AdInitCallback;
+import ads.BannerAdListener;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.a_2;
+import androidx.fragment.app.p0_2;
+
+import azan.athan.prayer.time.saudi.arabia.R;
+
+import app.listeners.ExitDialogActivity;
+
+import callbacks.ActivityCallback;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import app.dua.ui.DuaGroupFragment;
+import app.dua.ui.FavouriteFragment;
+import app.dua.ui.RecentFragment;
+
+import app.ui2.e0_2;
+
+import u9.f_2;
+import u9.g_2;
+import u9.h_2;
+import u9.j_2;
+
+import util.LocaleHelper;
+
+/**
+ * Hosts the dua screens in R.id.frame_layout under a bottom navigation bar, with a banner added to
+ * R.id.linearLayout.
+ */
+public final class duabottomnav extends ExitDialogActivity {
+
+    public static final int DEFAULT_PAGE = 0;
+    public RecentFragment navFragment;
+    public FavouriteFragment fragmentListener;
+    public DuaGroupFragment homeFragment;
+
+    @Override
+    public final void onBackPressed() {
+        e0_2 fragments = K;
+        p0_2 fragmentManager = fragments.n();
+        a_2 fragmentTransaction = new a_2(fragmentManager);
+        // Back from any other screen swaps in a fresh DuaGroupFragment instead of leaving. An
+        // empty container is not an instance either, so it gets one too.
+        if (!(fragments.n().C(R.id.frame_layout) instanceof DuaGroupFragment)) {
+            try {
+                fragmentTransaction.b = android.R.anim.slide_in_left;
+                fragmentTransaction.c = android.R.anim.slide_out_right;
+                fragmentTransaction.d = 0;
+                fragmentTransaction.e = 0;
+                if (fragments.n().C(R.id.frame_layout) == null) {
+                    fragmentTransaction.g(R.id.frame_layout, new DuaGroupFragment(), null, 1);
+                } else {
+                    fragmentTransaction.j(R.id.frame_layout, new DuaGroupFragment(), null);
+                }
+
+                fragmentTransaction.c(null);
+                fragmentTransaction.e(false);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } else {
+            // Only from the dua group list does back close the activity.
+            this.finish();
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_dua_bottom_nav);
+        View view;
+        BottomNavigationView bottomNavigationView;
+        LinearLayout linearLayout;
+        linearLayout = (LinearLayout) this.findViewById(R.id.linearLayout);
+        i2_2 mobileAds = i2_2.e();
+
+        AdInitCallback initCallback = new AdInitCallback(0);
+
+        // Ads are initialised before the banner below is created and loaded.
+        mobileAds.f(this, initCallback);
+        j_2 adView = new h_2(this);
+        adView.setAdUnitId(this.getString(R.string.adaptive_banner_ad_unit_id));
+        adView.setAdSize(g_2.i);
+        linearLayout.addView(adView);
+        adView.setAdListener(new BannerAdListener());
+        e0_2 adRequestParams = new e0_2(19);
+        f_2 adRequest = new f_2(adRequestParams);
+        adView.a(adRequest);
+        System.out.println(adRequest.a.a(this) +
+                "what is");
+        // Called after setContentView, so the layout above is already inflated when it runs.
+        LocaleHelper.applyLocale(this);
+
+        // The start screen is the dua group list, kept in homeFragment.
+        this.homeFragment = new DuaGroupFragment();
+        p0_2 fragmentManager = K.n();
+        a_2 fragmentTransaction = new a_2(fragmentManager);
+        DuaGroupFragment homeFragment = this.homeFragment;
+        fragmentTransaction.j(R.id.frame_layout, homeFragment, null);
+        // 4097: fragment "open" transition
+        fragmentTransaction.f = 4097;
+        fragmentTransaction.e(false);
+
+        view = this.findViewById(R.id.nav_view);
+        bottomNavigationView = (BottomNavigationView) view;
+
+        // Tab selection is routed to ActivityCallback with code 11.
+        bottomNavigationView.setOnItemSelectedListener(new ActivityCallback(this, 11));
+    }
+}

@@ -1,0 +1,68 @@
+package azan.athan.prayer.time.saudi.arabia.workers;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import androidx.compose.material3.i0;
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+
+import ads.PrayerNotifier;
+import ads.PrayerSettings;
+
+import azan.athan.prayer.time.saudi.arabia.services.BackgroundOperationsManagerService;
+
+import dg.i_2;
+
+import j5.o_2;
+
+import java.util.Calendar;
+
+import prayer.PrayerUtils;
+
+/**
+ * Rebuilds the alarms from the current clock, then refreshes the ongoing prayer display in a way
+ * that depends on the API level.
+ */
+public final class AfterTimeChangedWorker extends Worker {
+    public final Context context;
+
+    public AfterTimeChangedWorker(Context mContext, WorkerParameters params) {
+        super(mContext, params);
+        i_2.f(mContext, "mContext");
+        i_2.f(params, "params");
+        this.context = mContext;
+    }
+
+    @Override // androidx.work.Worker
+    public final o_2 doWork() {
+        Context context = this.context;
+        try {
+            PrayerNotifier manager = new PrayerNotifier(context);
+            PrayerSettings settings = manager.getSettings();
+            // Loaded before scheduling so the stored preferences are in place when the alarms are
+            // computed.
+            settings.load();
+            i0 prayerTime = i0.b(Calendar.getInstance().getTime());
+            PrayerUtils.scheduleAlarms(context, prayerTime);
+            // Below API 23 (Android 6.0), the display is refreshed right here, either through the
+            // started service or through the notification. From 23 on, that is left to scheduled
+            // work.
+            if (Build.VERSION.SDK_INT < 23) {
+                if (manager.usesService()) {
+                    if (settings.serviceEnabled) {
+                        context.startService(new Intent(context, BackgroundOperationsManagerService.class));
+                    }
+                } else {
+                    manager.updateNotification(context);
+                }
+            } else {
+                PrayerNotifier.scheduleWork(context);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return o_2.a();
+    }
+}

@@ -1,0 +1,61 @@
+package calendar;
+
+import cb.d0_2;
+
+import func.types.e_2;
+
+import j$.time.YearMonth;
+import j$.time.temporal.ChronoUnit;
+
+import rf.m_2;
+
+import vf.f_2;
+
+import xf.i_2;
+
+/**
+ * Runs once per received YearMonth and starts a MonthOffsetTask only when that month is not the
+ * one monthFlow already holds.
+ */
+public final class MonthChangeSync extends i_2 implements e_2 {
+    public Object month;
+    public final MonthViewModel viewModel;
+
+    public MonthChangeSync(MonthViewModel viewModel, f_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object K(Object value, Object continuation) {
+        // A value that is not a YearMonth throws ClassCastException here, before any work is done.
+        MonthChangeSync lambda = (MonthChangeSync) g((YearMonth) value, (f_2) continuation);
+        m_2 unit = m_2.a;
+        lambda.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final f_2 g(Object value, f_2 continuation) {
+        // Each value gets a fresh instance holding its own month, while viewModel is shared.
+        MonthChangeSync lambda = new MonthChangeSync(this.viewModel, continuation);
+        lambda.month = value;
+        return lambda;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        d0_2.c0(result);
+        MonthViewModel viewModel = this.viewModel;
+        YearMonth month = (YearMonth) this.month;
+        // Only react when the month differs from the one currently shown
+        if (!dg.i_2.a(month, (YearMonth) viewModel.monthFlow.getValue())) {
+            // Whole months from month to todayMonth, e.g. three months before gives 3 and three
+            // months after gives -3.
+            long distance = ChronoUnit.MONTHS.between(month, viewModel.todayMonth);
+            MonthOffsetTask task = new MonthOffsetTask(viewModel, distance, null);
+            d0_2.D(viewModel.scope, null, 0, task, 3);
+        }
+        return m_2.a;
+    }
+}

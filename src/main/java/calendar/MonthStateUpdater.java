@@ -1,0 +1,55 @@
+package calendar;
+
+import cb.d0_2;
+
+import func.types.e_2;
+
+import j$.time.YearMonth;
+
+import app.monthpicker.MonthState;
+
+import rf.m_2;
+
+import vf.f_2;
+
+import xf.i_2;
+
+/**
+ * Copies each received YearMonth into the view model's MonthState, with no comparison against the
+ * current selection.
+ */
+public final class MonthStateUpdater extends i_2 implements e_2 {
+    public Object month;
+    public final MonthViewModel viewModel;
+
+    public MonthStateUpdater(MonthViewModel viewModel, f_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object K(Object value, Object continuation) {
+        MonthStateUpdater lambda = (MonthStateUpdater) g((YearMonth) value, (f_2) continuation);
+        m_2 unit = m_2.a;
+        lambda.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final f_2 g(Object value, f_2 continuation) {
+        // A fresh instance per value keeps each month separate, while viewModel is shared.
+        MonthStateUpdater lambda = new MonthStateUpdater(this.viewModel, continuation);
+        lambda.month = value;
+        return lambda;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        d0_2.c0(result);
+        YearMonth month = (YearMonth) this.month;
+        // viewModel.monthState must be a MonthState, or this cast throws ClassCastException.
+        MonthState monthState = (MonthState) this.viewModel.monthState;
+        monthState.selectedMonth.setValue(month);
+        return m_2.a;
+    }
+}

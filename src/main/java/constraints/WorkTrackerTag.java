@@ -1,0 +1,17 @@
+package constraints;
+
+import dg.Intrinsics;
+
+import j5.Logger;
+
+public abstract class WorkTrackerTag {
+
+    public static final String tag;
+
+    static {
+        // Resolved once when the class loads, so every reader shares the same prefixed tag.
+        String s = Logger.tagWithPrefix("WorkConstraintsTracker");
+        Intrinsics.e(s, "tagWithPrefix(\"WorkConstraintsTracker\")");
+        tag = s;
+    }
+}
