@@ -25,10 +25,11 @@ public class AndroidBuild {
         for (Path p : list(target.resolve("aars/test"))) if (!mainNames.contains(p.getFileName().toString())) testAars.add(p);
 
         Path stamp = target.resolve("aars/.unpacked");
-        if (!Files.exists(stamp)) {
+        String unpacked = mainAars + " " + testAars;
+        if (!Files.exists(stamp) || !Files.readString(stamp).equals(unpacked)) {
             for (Path aar : mainAars) unpackClasses(aar, target.resolve("classes"));
             for (Path aar : testAars) unpackClasses(aar, target.resolve("test-classes"));
-            Files.writeString(stamp, "done");
+            Files.writeString(stamp, unpacked);
         }
 
         Path res = base.resolve("src/main/res");
