@@ -12,7 +12,7 @@ public abstract class AuthScopes {
     public static final b_2 scopeSet = new b_2(3);
 
     static {
-        new Scope(1, "profile");
-        new Scope(1, "email");
+        new Scope("profile");
+        new Scope("email");
     }
 }

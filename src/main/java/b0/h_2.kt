@@ -6,8 +6,8 @@ import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
 
-import androidx.lifecycle.c1_2
-import androidx.lifecycle.i1_2
+import androidx.lifecycle.ViewModel as c1_2
+import androidx.lifecycle.ViewModelStoreOwner as i1_2
 
 import azan.athan.prayer.time.saudi.arabia.compose.compose_ramadan.viewmodel.RamadanViewModel
 
@@ -110,7 +110,7 @@ class h_2(o: Any?, i: Int) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, 
                     impl.a0(1729797275)
                     // Uses the owner's own extras when it is a k_2, otherwise the default
                     // e4.a_2.b.
-                    val extras = if (owner is androidx.lifecycle.k_2) owner.j() else e4.a_2.b
+                    val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
                     viewModel = com.facebook.appevents.n_2.F(RamadanViewModel::class.java, owner, factory, extras, impl)
                     a0.j_2.y(impl, false, false, false, false)
                 } else {
@@ -129,7 +129,7 @@ class h_2(o: Any?, i: Int) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, 
                     impl.a0(1890788296)
                     val factory = b8.l_2.y(backStackEntry, impl)
                     impl.a0(1729797275)
-                    val extras = if (backStackEntry is androidx.lifecycle.k_2) backStackEntry.j() else e4.a_2.b
+                    val extras = if (backStackEntry is androidx.lifecycle.HasDefaultViewModelProviderFactory) backStackEntry.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
                     // Here the ViewModel is scoped to the back-stack entry found by route instead
                     // of the ambient owner.
                     viewModel = com.facebook.appevents.n_2.F(RamadanViewModel::class.java, backStackEntry, factory, extras, impl)

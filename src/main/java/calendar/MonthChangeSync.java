@@ -2,14 +2,14 @@ package calendar;
 
 import cb.d0_2;
 
-import func.types.e_2;
+import cg.e_2;
 
-import j$.time.YearMonth;
-import j$.time.temporal.ChronoUnit;
+import java.time.YearMonth;
+import java.time.temporal.ChronoUnit;
 
 import rf.m_2;
 
-import vf.f_2;
+import kotlin.coroutines.Continuation;
 
 import xf.i_2;
 
@@ -21,7 +21,7 @@ public final class MonthChangeSync extends i_2 implements e_2 {
     public Object month;
     public final MonthViewModel viewModel;
 
-    public MonthChangeSync(MonthViewModel viewModel, f_2 continuation) {
+    public MonthChangeSync(MonthViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -29,14 +29,14 @@ public final class MonthChangeSync extends i_2 implements e_2 {
     @Override
     public final Object K(Object value, Object continuation) {
         // A value that is not a YearMonth throws ClassCastException here, before any work is done.
-        MonthChangeSync lambda = (MonthChangeSync) g((YearMonth) value, (f_2) continuation);
+        MonthChangeSync lambda = (MonthChangeSync) g((YearMonth) value, (Continuation) continuation);
         m_2 unit = m_2.a;
         lambda.m(unit);
         return unit;
     }
 
     @Override
-    public final f_2 g(Object value, f_2 continuation) {
+    public final Continuation g(Object value, Continuation continuation) {
         // Each value gets a fresh instance holding its own month, while viewModel is shared.
         MonthChangeSync lambda = new MonthChangeSync(this.viewModel, continuation);
         lambda.month = value;

@@ -2,15 +2,15 @@ package calendar;
 
 import cb.d0_2;
 
-import func.types.e_2;
+import cg.e_2;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 import app.monthpicker.MonthState;
 
 import rf.m_2;
 
-import vf.f_2;
+import kotlin.coroutines.Continuation;
 
 import xf.i_2;
 
@@ -22,21 +22,21 @@ public final class MonthStateUpdater extends i_2 implements e_2 {
     public Object month;
     public final MonthViewModel viewModel;
 
-    public MonthStateUpdater(MonthViewModel viewModel, f_2 continuation) {
+    public MonthStateUpdater(MonthViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object K(Object value, Object continuation) {
-        MonthStateUpdater lambda = (MonthStateUpdater) g((YearMonth) value, (f_2) continuation);
+        MonthStateUpdater lambda = (MonthStateUpdater) g((YearMonth) value, (Continuation) continuation);
         m_2 unit = m_2.a;
         lambda.m(unit);
         return unit;
     }
 
     @Override
-    public final f_2 g(Object value, f_2 continuation) {
+    public final Continuation g(Object value, Continuation continuation) {
         // A fresh instance per value keeps each month separate, while viewModel is shared.
         MonthStateUpdater lambda = new MonthStateUpdater(this.viewModel, continuation);
         lambda.month = value;

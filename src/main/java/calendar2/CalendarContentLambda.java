@@ -7,13 +7,13 @@ import androidx.compose.material3.y_2;
 
 import azan.athan.prayer.time.saudi.arabia.compose.composeCalendar.CalendarComposeActivity;
 
-import func.types.e_2;
+import cg.e_2;
 
 import dg.h_2;
-import dg.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import n0.Composer;
-import n0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import n0.k3_2;
 
 import rf.Unit;
@@ -25,7 +25,7 @@ import app.theme.AppTheme;
 import y0.q_2;
 
 // Variant 0 draws the calendar screen, 1 wraps it in a surface, 2 wraps that in the app theme.
-public final class CalendarContentLambda extends j_2 implements e_2 {
+public final class CalendarContentLambda extends Lambda<Object> implements e_2 {
     public final int variant;
     public final CalendarComposeActivity activity;
 
@@ -91,7 +91,7 @@ public final class CalendarContentLambda extends j_2 implements e_2 {
             default:
                 // Variant 2 wraps variant 1, so creating variant 2 gives the nesting theme, then
                 // surface, then screen. Changing a variant number here reorders that nesting.
-                AppTheme.apply(false, false, h_2.i(composer, 1828375893, new CalendarContentLambda(activity, 1)),
+                AppTheme.applyTheme(false, false, h_2.i(composer, 1828375893, new CalendarContentLambda(activity, 1)),
                         composer, 384, 3);
                 return;
         }

@@ -8,19 +8,19 @@ import support.CoroutineSupport;
 
 import func.types.BinaryFunction;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import flow.MutableStateFlow;
+import flows.StateHolder;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lambdas.ReSearchListener;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import intrinsics.Intrinsics;
+import dg.Intrinsics;
 
 import util.NextIconCache;
 
@@ -30,7 +30,7 @@ import prefs.AppPreferences;
  * Coroutine body that loads the calendar's stored settings into the view model's flows, then
  * starts PrayerTimesLoader for today.
  */
-public final class CalendarInitAction extends ReSearchListener implements BinaryFunction {
+public final class CalendarInitAction extends SuspendLambda implements BinaryFunction<Object, Object, Object> {
 
     public final CalendarViewModel viewModel;
 
@@ -58,7 +58,7 @@ public final class CalendarInitAction extends ReSearchListener implements Binary
     public final Object invokeSuspend(Object obj) {
         CoroutineSupport.c0(obj);
         CalendarViewModel calendarViewModel = this.viewModel;
-        MutableStateFlow mutableStateFlow = calendarViewModel.offsetState;
+        StateHolder mutableStateFlow = calendarViewModel._offsetState;
 
         AppPreferences appPreferences = calendarViewModel.repository;
         appPreferences.getClass();

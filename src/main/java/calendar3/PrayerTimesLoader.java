@@ -14,7 +14,7 @@ import func.types.BinaryFunction;
 
 import com.facebook.appevents.g_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -22,11 +22,11 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import flow.MutableStateFlow;
+import flows.StateHolder;
 
 import settings.CalendarSettings;
 
@@ -34,11 +34,11 @@ import prayertimes.Coordinates;
 import prayertimes.CalculationParameters;
 import prayertimes.PrayerTimesCalculator;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lambdas.ReSearchListener;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import intrinsics.Intrinsics;
+import dg.Intrinsics;
 
 import util.NextIconCache;
 
@@ -50,7 +50,7 @@ import calendar2.PrayerModel;
  * Computes the six daily times for localDate, applies the stored corrections, and publishes them
  * as PrayerModel rows to eventsState.
  */
-public final class PrayerTimesLoader extends ReSearchListener implements BinaryFunction {
+public final class PrayerTimesLoader extends SuspendLambda implements BinaryFunction<Object, Object, Object> {
 
     public final LocalDate localDate;
     public final CalendarViewModel viewModel;
@@ -79,7 +79,7 @@ public final class PrayerTimesLoader extends ReSearchListener implements BinaryF
         boolean daylightSavings;
         CoroutineSupport.c0(obj);
         CalendarViewModel calendarViewModel = this.viewModel;
-        MutableStateFlow mutableStateFlow = calendarViewModel.eventsState;
+        StateHolder mutableStateFlow = calendarViewModel.eventsState;
         CalendarSettings calendarSettings = calendarViewModel.settings;
         LocalDate calendar = this.localDate;
         Intrinsics.f(calendar, "localDate");

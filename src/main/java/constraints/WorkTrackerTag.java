@@ -2,7 +2,7 @@ package constraints;
 
 import dg.Intrinsics;
 
-import j5.Logger;
+import androidx.work.Logger;
 
 public abstract class WorkTrackerTag {
 

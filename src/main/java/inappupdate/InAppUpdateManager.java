@@ -5,7 +5,7 @@ import ad.l_2;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.activity.m_2;
+import app.ui2.UiBaseActivity;
 
 import azan.athan.prayer.time.saudi.arabia.R;
 
@@ -14,7 +14,7 @@ import app.ramadan.compose.z_2;
 import callbacks.UpdateInfoCallback;
 
 import com.google.android.material.snackbar.SnackbarContentLayout;
-import com.google.android.play.core.install.zza;
+import com.google.android.play.core.install.InstallState;
 
 import dg.Intrinsics;
 
@@ -91,8 +91,8 @@ public final class InAppUpdateManager implements yc.a_2 {
         CallbackGroup failureListener = new CallbackGroup(7);
         ((n1.d_2) task.b).g(new f_2(executor, failureListener));
         task.q();
-        // This cast throws unless the activity is an m_2.
-        m_2 componentActivity = (m_2) activity;
+        // This cast throws unless the activity is a UiBaseActivity.
+        UiBaseActivity componentActivity = (UiBaseActivity) activity;
         e.d_2 contract = new e.d_2();
         componentActivity.A(new CallbackGroup(8), contract);
     }
@@ -101,10 +101,10 @@ public final class InAppUpdateManager implements yc.a_2 {
      * Only state 11 shows the restart snackbar. Every other install state is ignored.
      */
     public final void a(Object update) {
-        zza state = (zza) update;
+        InstallState state = (InstallState) update;
         Intrinsics.f(state, "state");
         // 11: the update has been downloaded
-        if (state.a == 11) {
+        if (state.installStatus() == 11) {
             nc.m_2 snackbar = nc.m_2.f(null, contextActivity.findViewById(R.id.main_dashboard_layout),
                     "An Update has finished downloading", -2);
             snackbar.g("RESTART", new ClickDispatcher(this, 17));

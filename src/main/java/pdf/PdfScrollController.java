@@ -1,6 +1,6 @@
 package pdf;
 
-import ads.AdConfigProvider;
+import adconfig.AdConfigProvider;
 
 import android.animation.ValueAnimator;
 import android.content.BroadcastReceiver;
@@ -31,7 +31,7 @@ import connection.ConnectionStatus;
 
 import java.util.Map;
 
-import scroll.ScrollHandleView;
+import y8.a_2;
 
 /**
  * The fields are typed Object and cast at each use, so every method depends on what was assigned
@@ -54,8 +54,8 @@ public final class PdfScrollController implements ConnectionCallback, Connection
      */
     public final void hideScrollHandleDelayed() {
         if (((PDFView) this.pdfView).getScrollHandle() != null) {
-            ScrollHandleView scrollHandle = (ScrollHandleView) ((PDFView) this.pdfView).getScrollHandle();
-            scrollHandle.handler.postDelayed(scrollHandle.hideRunnable, 1000);
+            a_2 scrollHandle = (a_2) ((PDFView) this.pdfView).getScrollHandle();
+            scrollHandle.p.postDelayed(scrollHandle.q, 1000);
         }
     }
 
@@ -155,7 +155,7 @@ public final class PdfScrollController implements ConnectionCallback, Connection
             }
             df_2.a((Context) this.context);
             ye_2 mapFlag = df_2.m3;
-            this.enabled = ((Boolean) AdConfigProvider.instance.config.get(mapFlag)).booleanValue();
+            this.enabled = ((Boolean) AdConfigProvider.instance.flagStore.a(mapFlag)).booleanValue();
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction("android.intent.action.SCREEN_ON");
             intentFilter.addAction("android.intent.action.SCREEN_OFF");
@@ -163,7 +163,7 @@ public final class PdfScrollController implements ConnectionCallback, Connection
             ye_2 compatFlag = df_2.p9;
             // The compat path is used only when the flag is on and the device runs API 33 or
             // higher.
-            if (!((Boolean) AdConfigProvider.instance.config.get(compatFlag)).booleanValue() || Build.VERSION.SDK_INT < 33) {
+            if (!((Boolean) AdConfigProvider.instance.flagStore.a(compatFlag)).booleanValue() || Build.VERSION.SDK_INT < 33) {
                 useCompatRegistration = false;
             }
             if (useCompatRegistration) {

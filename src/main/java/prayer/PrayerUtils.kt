@@ -40,7 +40,7 @@ import notification.NotificationBuilder
 import prayertimes.CalculationParameters
 import prayertimes.Coordinates
 import prayertimes.PrayerTimesCalculator
-import preferences.AppPreferenceNames
+import prefs.AppPreferenceNames
 
 object PrayerUtils {
 

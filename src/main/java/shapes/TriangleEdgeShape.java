@@ -1,9 +1,9 @@
 package shapes;
 
-import shapes.e_2;
+import n2.a_2;
 import shapes.v_2;
 
-public final class TriangleEdgeShape extends e_2 {
+public final class TriangleEdgeShape extends a_2 {
     public final float radius;
 
     public TriangleEdgeShape(float radius) {

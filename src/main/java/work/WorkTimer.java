@@ -2,7 +2,7 @@ package work;
 
 import app.ui2.ServiceConfig;
 
-import app.core.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
 import java.util.HashMap;
 

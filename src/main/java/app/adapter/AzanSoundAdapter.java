@@ -99,28 +99,28 @@ public final class AzanSoundAdapter extends RecyclerView.Adapter {
             if (Intrinsics.areEqual(file.prefValue, prefKey)) {
                 int absoluteAdapterPosition = holder.getAbsoluteAdapterPosition();
                 this.selectedPosition = absoluteAdapterPosition;
-                ((RadioButton) binding.primaryView).setChecked(i == absoluteAdapterPosition);
+                ((RadioButton) binding.label).setChecked(i == absoluteAdapterPosition);
                 this.needsInitialSelection = false;
             }
         } else {
-            RadioButton radioButton = (RadioButton) binding.primaryView;
+            RadioButton radioButton = (RadioButton) binding.label;
             // After the initial match, only the row at selectedPosition is checked.
             if (i != this.selectedPosition) {
                 checked = false;
             }
             radioButton.setChecked(checked);
         }
-        ((RadioButton) binding.primaryView).setText(file.name);
-        ((RadioButton) binding.primaryView).setTextColor(ContextResources.getColor(this.context, R.color.white));
-        ((RadioButton) binding.primaryView).setTextSize(17.0f);
+        ((RadioButton) binding.label).setText(file.name);
+        ((RadioButton) binding.label).setTextColor(ContextResources.getColor(this.context, R.color.white));
+        ((RadioButton) binding.label).setTextSize(17.0f);
         Locale currentLocale = this.locale;
         if (currentLocale != null) {
             if (Intrinsics.areEqual(currentLocale.getLanguage(), "ar")) {
-                ((RadioButton) binding.primaryView).setPadding(50, 40, 50, 40);
+                ((RadioButton) binding.label).setPadding(50, 40, 50, 40);
             } else {
-                ((RadioButton) binding.primaryView).setPadding(50, 40, 50, 40);
+                ((RadioButton) binding.label).setPadding(50, 40, 50, 40);
             }
-            ((RadioButton) binding.primaryView).setOnCheckedChangeListener(new AzanSoundCheckedListener(this, holder, file));
+            ((RadioButton) binding.label).setOnCheckedChangeListener(new AzanSoundCheckedListener(this, holder, file));
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("locale");

@@ -1,10 +1,10 @@
 package app.adapter;
 
-import androidx.fragment.app.p0_2;
-import androidx.lifecycle.y_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 
 public final class MainPagerAdapter extends androidx.viewpager2.adapter.d_2 {
-    public MainPagerAdapter(p0_2 fragmentManager, y_2 lifecycle) {
+    public MainPagerAdapter(FragmentManager fragmentManager, Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
     }
 

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * One day of a month grid. Days whose isInMonth is false are drawn dimmed by DayCellContent.

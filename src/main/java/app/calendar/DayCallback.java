@@ -1,16 +1,16 @@
 package app.calendar;
 
 import dg.i_2;
-import dg.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import rf.m_2;
 
 /**
  * A shared instance that takes one argument. It accepts any date and always returns m_2.a.
  */
-public final class DayCallback extends j_2 implements cg.c_2 {
+public final class DayCallback extends Lambda implements func.types.UnaryFunction {
     public static final DayCallback INSTANCE = new DayCallback(1);
 
     public DayCallback(int arity) {

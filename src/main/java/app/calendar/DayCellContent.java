@@ -8,17 +8,17 @@ import androidx.compose.material3.f0_2;
 import androidx.compose.material3.k1_2;
 import androidx.compose.ui.platform.t_2;
 
-import app.selection.SelectionStateImpl;
+import selection.SelectionStateImpl;
 
 import dg.h_2;
 import dg.i_2;
-import dg.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import j$.time.LocalDate;
-import j$.time.chrono.HijrahChronology;
-import j$.time.chrono.HijrahDate;
-import j$.time.temporal.ChronoField;
-import j$.time.temporal.ChronoUnit;
+import java.time.LocalDate;
+import java.time.chrono.HijrahChronology;
+import java.time.chrono.HijrahDate;
+import java.time.temporal.ChronoField;
+import java.time.temporal.ChronoUnit;
 
 import n0.a0_2;
 import n0.k_2;
@@ -42,19 +42,19 @@ import y0.q_2;
  * Card content for one calendar day: a clickable box whose column shows the Gregorian day number
  * above the Hijri day number.
  */
-public final class DayCellContent extends j_2 implements cg.f_2 {
+public final class DayCellContent extends Lambda<Object> implements cg.f_2 {
     public final DayState dayState;
     public final LocalDate date;
     public final HijrahChronology hijrahChronology;
     public final q_2 modifier;
-    public final cg.c_2 onDaySelected;
+    public final func.types.UnaryFunction onDaySelected;
     public final SelectionStateImpl selectionState;
     /**
      * Despite its name, this value is used only as a day offset applied to the Hijri date.
      */
     public final int tonalElevation;
 
-    public DayCellContent(cg.c_2 onDaySelected, LocalDate localDate, SelectionStateImpl selectionState, DayState dayState, q_2 modifier, HijrahChronology hijrahChronology, int tonalElevation) {
+    public DayCellContent(func.types.UnaryFunction onDaySelected, LocalDate localDate, SelectionStateImpl selectionState, DayState dayState, q_2 modifier, HijrahChronology hijrahChronology, int tonalElevation) {
         super(3);
         this.onDaySelected = onDaySelected;
         this.date = localDate;
@@ -80,7 +80,7 @@ public final class DayCellContent extends j_2 implements cg.f_2 {
             n_2 emptyModifier = n_2.b;
             q_2 fillModifier = androidx.compose.foundation.layout.c_2.c();
             SelectionStateImpl selection = this.selectionState;
-            cg.c_2 onSelect = this.onDaySelected;
+            func.types.UnaryFunction onSelect = this.onDaySelected;
             LocalDate day = this.date;
             // A click passes this cell's date and selection state to onDaySelected.
             b0.q_2 clickHandler = new b0.q_2(onSelect, day, selection, 5);
@@ -161,7 +161,7 @@ public final class DayCellContent extends j_2 implements cg.f_2 {
             // shows 14. An offset of 0 leaves the date as it is.
             if (offset != 0) {
                 if (offset < 0) {
-                    hijriDate = hijriDate.minus_2(Math.abs(offset), ChronoUnit.DAYS);
+                    hijriDate = hijriDate.minus(Math.abs(offset), ChronoUnit.DAYS);
                     i_2.c(hijriDate);
                 } else {
                     hijriDate = hijriDate.plus(offset, ChronoUnit.DAYS);

@@ -4,7 +4,7 @@ import app.calendarui.CalendarDayCell;
 
 import cb.c0_2;
 
-import dg.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import n0.k_2;
 
@@ -16,17 +16,17 @@ import y0.q_2;
  * Restart block that calls CalendarDayCell.render again with the arguments captured at
  * construction.
  */
-public final class DayCellWrapper extends j_2 implements cg.e_2 {
+public final class DayCellWrapper extends Lambda<Object> implements cg.e_2 {
     public final long containerColor;
     public final long contentColor;
     public final DayState dayState;
     public final int variant;
     public final int changed;
-    public final cg.c_2 onDayClick;
+    public final func.types.UnaryFunction onDayClick;
     public final q_2 modifier;
     public final int defaults;
 
-    public DayCellWrapper(DayState dayState, q_2 modifier, int variant, long containerColor, long contentColor, cg.c_2 onDayClick, int changed, int defaults) {
+    public DayCellWrapper(DayState dayState, q_2 modifier, int variant, long containerColor, long contentColor, func.types.UnaryFunction onDayClick, int changed, int defaults) {
         super(2);
         this.dayState = dayState;
         this.modifier = modifier;

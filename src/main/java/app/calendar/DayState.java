@@ -1,10 +1,10 @@
 package app.calendar;
 
-import app.selection.SelectionStateImpl;
+import selection.SelectionStateImpl;
 
 import dg.i_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Pairs a day with its selection state. The CalendarDay getters all delegate to day.

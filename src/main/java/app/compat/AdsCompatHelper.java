@@ -2,8 +2,8 @@ package app.compat;
 
 import adconfig.AdConfigProvider;
 
-import ads.AdRequest;
-import ads.AdSize;
+import u9.AdRequest;
+import u9.AdSize;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -33,9 +33,9 @@ import appsetid.AppSetIdProvider;
 
 import app.barcode.base.BaseBarcodeWriter;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.applovin.sdk.R;
+import azan.athan.prayer.time.saudi.arabia.R;
 import com.google.android.gms.internal.ads.cg_2;
 import com.google.android.gms.internal.ads.df_2;
 import com.google.android.gms.internal.ads.ht;
@@ -69,7 +69,7 @@ import fonts.FontResource;
 
 import function.Mapper;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.io.IOException;
@@ -89,7 +89,7 @@ import measurement.MeasurementLogger;
 import measurement.ServiceHolder;
 import measurement.SessionStore;
 
-import menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuBuilder;
 import menu.MenuListener;
 
 import app.pager2.PagerAccessibilityHelper;
@@ -336,8 +336,8 @@ public class AdsCompatHelper implements ActivityDelegate, NavigationListener, Me
     @Override
     public final Object apply(Object input) {
         a0_2 fragment = (a0_2) this.target;
-        c0_2 host = fragment.R;
-        return host instanceof h_2 ? host.n.v : fragment.V().v;
+        Object host = fragment.getHost();
+        return host instanceof h_2 ? ((h_2) host).getActivityResultRegistry() : fragment.V().getActivityResultRegistry();
     }
 
     /**
@@ -402,8 +402,8 @@ public class AdsCompatHelper implements ActivityDelegate, NavigationListener, Me
         PagerAccessibilityHelper pagerAccessibilityHelper = (PagerAccessibilityHelper) this.target;
         int nextItem = viewPager2.getCurrentItem() + 1;
         ViewPager2 pager = pagerAccessibilityHelper.viewPager;
-        if (pager.I) {
-            pager.b(nextItem, true);
+        if (pager.isUserInputEnabled()) {
+            pager.setCurrentItem(nextItem, true);
         }
         return true;
     }

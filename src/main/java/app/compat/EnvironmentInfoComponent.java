@@ -5,7 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.os.Trace;
 
-import com.google.firebase.FirebaseCommonRegistrar;
+import probe.FirebaseCommonRegistrar;
 
 import components.ComponentContainer;
 import components.ComponentEntry;

@@ -25,11 +25,12 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.a0_2;
 import androidx.fragment.app.g0_2;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.Preference;
 
 import cb.b0_2;
 import cb.q0_2;
 
-import com.applovin.sdk.R;
+import azan.athan.prayer.time.saudi.arabia.R;
 import com.google.android.datatransport.cct.CctBackendFactory;
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
 import com.google.android.gms.internal.ads.jl;

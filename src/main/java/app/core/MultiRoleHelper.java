@@ -307,7 +307,7 @@ public final class MultiRoleHelper
     }
 
     @Override
-    public final void h(pa.j_2 client, Object taskSource) {
+    public final void h(pa.j_2 client, Object taskSource) throws RemoteException {
         db.l_2 fusedLocationProviderClient = (db.l_2) client;
         TaskCompletionSource completionSource = (TaskCompletionSource) taskSource;
 

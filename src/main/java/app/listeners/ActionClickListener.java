@@ -9,11 +9,11 @@ import androidx.fragment.app.Fragment;
 import app.adapter.JuzAdapter;
 import app.adapter.SurahAdapter;
 import azan.athan.prayer.time.saudi.arabia.activity.ChooseQuranActivity;
-import messagebar.MessageBar;
-import messagebar.TransientBar;
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.Snackbar;
 import model.JuzItem;
 import model.SurahItem;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.settings.JuzItemClickListener;
 import app.settings.SettingsStateHolder;
 
@@ -53,7 +53,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                     // With no font chosen the user only gets a prompt and stays on this screen.
                     if (font == null) {
-                        android.support.v4.media.b_2 viewBinding = quranActivity.binding;
+                        android.support.v4.media.b_2 viewBinding = quranActivity.binding3;
 
                         if (viewBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -62,7 +62,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                         View rootView = viewBinding.c();
 
-                        MessageBar mainSnackbar = MessageBar.make(quranActivity, rootView,
+                        Snackbar mainSnackbar = Snackbar.make(quranActivity, rootView,
                                 "Choose a font for quran", -1);
 
                         mainSnackbar.show();
@@ -99,7 +99,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                     Fragment juzFragment = juzItemClickListener.fragment;
 
-                    Activity rootView2 = juzFragment.i();
+                    Activity rootView2 = juzFragment.getActivity();
 
                     if (rootView2 != null) {
                         // The result (-1, RESULT_OK) is set before finish so it goes back with the
@@ -107,7 +107,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         rootView2.setResult(-1, intent2);
                     }
 
-                    Activity activity2 = juzFragment.i();
+                    Activity activity2 = juzFragment.getActivity();
 
                     if (activity2 != null) {
                         activity2.finish();
@@ -128,13 +128,13 @@ public final class ActionClickListener implements View.OnClickListener {
                     intent3.putExtra("pageNumber", surahItem.pageNumber);
                     Fragment surahFragment = settingsStateHolder.state;
 
-                    Activity rootView3 = surahFragment.i();
+                    Activity rootView3 = surahFragment.getActivity();
 
                     if (rootView3 != null) {
                         rootView3.setResult(-1, intent3);
                     }
 
-                    Activity activity3 = surahFragment.i();
+                    Activity activity3 = surahFragment.getActivity();
 
                     if (activity3 != null) {
                         activity3.finish();
@@ -143,15 +143,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
 
             default:
-                TransientBar messageBar = (MessageBar) owner;
+                BaseTransientBottomBar messageBar = (Snackbar) owner;
 
                 View.OnClickListener onClickListener = (View.OnClickListener) extra;
-                int[] styleAttrs = MessageBar.buttonStyleAttrs;
                 messageBar.getClass();
 
                 // The wrapped listener runs before the bar is dismissed.
                 onClickListener.onClick(view);
-                messageBar.dispatchDismiss(1);
+                messageBar.dismiss();
 
 
         }

@@ -6,7 +6,7 @@ import azan.athan.prayer.time.saudi.arabia.R;
 import azan.athan.prayer.time.saudi.arabia.activity.NamazListActivity;
 
 import app.prayer.adjust.PrayerAdjustmentDialog;
-import binding.NamazMainBinding;
+import databinding.NamazMainBinding;
 import kotlin.jvm.internal.Intrinsics;
 import prayer.PrayerUtils;
 

@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat;
 
 import com.facebook.appevents.g_2;
 
-import app.databinding.ChooseAzanSoundBinding;
+import databinding.ChooseAzanSoundBinding;
 import azan.athan.prayer.time.saudi.arabia.R;
 import azan.athan.prayer.time.saudi.arabia.activity.ChooseAzanSound;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +22,7 @@ public final class AzanSoundClickListener implements View.OnClickListener {
     private final int soundIndex;
     /**
      * Every branch reaches resources, views and preferences through this activity. For the toggle
-     * branches, its binding2 must already be set.
+     * branches, its binding must already be set.
      */
     private final ChooseAzanSound activity;
 
@@ -153,13 +153,13 @@ public final class AzanSoundClickListener implements View.OnClickListener {
             }
 
             // Fajr on. The On button is coloured first, then Off, then the player row is shown,
-            // and the flag is stored last. An unset binding2 throws before anything is written.
+            // and the flag is stored last. An unset binding throws before anything is written.
             case 11: {
                 int defaultPosition = ChooseAzanSound.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                // binding2 is read again and null-checked before each view access. A null read
+                // binding is read again and null-checked before each view access. A null read
                 // throws Kotlin's uninitialized-property error naming "binding".
-                ChooseAzanSoundBinding binding = activity.binding2;
+                ChooseAzanSoundBinding binding = activity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     // Never reached, because the call above always throws. It only lets Java see
@@ -170,27 +170,27 @@ public final class AzanSoundClickListener implements View.OnClickListener {
                 // Orange marks the selected button and Gray the other. Swapping the two values
                 // inverts the look of every on/off pair.
                 int orange = ContextCompat.getColor(activity, R.color.Orange);
-                binding.fajrOnButton.setColorFilter(orange);
-                ChooseAzanSoundBinding binding2 = activity.binding2;
+                binding.btnFjrAzanOn.setColorFilter(orange);
+                ChooseAzanSoundBinding binding2 = activity.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 int gray = ContextCompat.getColor(activity, R.color.Gray);
-                binding2.fajrOffButton.setColorFilter(gray);
-                ChooseAzanSoundBinding binding3 = activity.binding2;
+                binding2.btnFjrAzanOff.setColorFilter(gray);
+                ChooseAzanSoundBinding binding3 = activity.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // In every toggle branch the player and its icon are shown or hidden together.
-                binding3.fajrPlayer.setVisibility(View.VISIBLE);
-                ChooseAzanSoundBinding binding4 = activity.binding2;
+                binding3.tvFjrSelectedAzan.setVisibility(View.VISIBLE);
+                ChooseAzanSoundBinding binding4 = activity.binding;
                 if (binding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding4.fajrPlayerIcon.setVisibility(View.VISIBLE);
+                binding4.tvFjrChangeAzan.setVisibility(View.VISIBLE);
                 // g_2.f must be set before any toggle is clicked. If it is null, checkNotNull
                 // throws after the views have already changed but before the flag is written.
                 SharedPreferences sharedPreferences = g_2.f;
@@ -210,33 +210,33 @@ public final class AzanSoundClickListener implements View.OnClickListener {
             case 12: {
                 int defaultPosition = ChooseAzanSound.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                ChooseAzanSoundBinding binding = activity.binding2;
+                ChooseAzanSoundBinding binding = activity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 int orange = ContextCompat.getColor(activity, R.color.Orange);
-                binding.fajrOffButton.setColorFilter(orange);
-                ChooseAzanSoundBinding binding2 = activity.binding2;
+                binding.btnFjrAzanOff.setColorFilter(orange);
+                ChooseAzanSoundBinding binding2 = activity.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 int gray = ContextCompat.getColor(activity, R.color.Gray);
-                binding2.fajrOnButton.setColorFilter(gray);
-                ChooseAzanSoundBinding binding3 = activity.binding2;
+                binding2.btnFjrAzanOn.setColorFilter(gray);
+                ChooseAzanSoundBinding binding3 = activity.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // GONE rather than INVISIBLE, so the hidden views also give up their layout space.
-                binding3.fajrPlayer.setVisibility(View.GONE);
-                ChooseAzanSoundBinding binding4 = activity.binding2;
+                binding3.tvFjrSelectedAzan.setVisibility(View.GONE);
+                ChooseAzanSoundBinding binding4 = activity.binding;
                 if (binding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding4.fajrPlayerIcon.setVisibility(View.GONE);
+                binding4.tvFjrChangeAzan.setVisibility(View.GONE);
                 SharedPreferences sharedPreferences = g_2.f;
                 Intrinsics.checkNotNull(sharedPreferences);
                 SharedPreferences.Editor edit = sharedPreferences.edit();
@@ -250,32 +250,32 @@ public final class AzanSoundClickListener implements View.OnClickListener {
             case 13: {
                 int defaultPosition = ChooseAzanSound.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                ChooseAzanSoundBinding binding = activity.binding2;
+                ChooseAzanSoundBinding binding = activity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 int orange = ContextCompat.getColor(activity, R.color.Orange);
-                binding.zuhrOnButton.setColorFilter(orange);
-                ChooseAzanSoundBinding binding2 = activity.binding2;
+                binding.btnDuhrAzanOn.setColorFilter(orange);
+                ChooseAzanSoundBinding binding2 = activity.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 int gray = ContextCompat.getColor(activity, R.color.Gray);
-                binding2.zuhrOffButton.setColorFilter(gray);
-                ChooseAzanSoundBinding binding3 = activity.binding2;
+                binding2.btnDuhrAzanOff.setColorFilter(gray);
+                ChooseAzanSoundBinding binding3 = activity.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding3.zuhrPlayer.setVisibility(View.VISIBLE);
-                ChooseAzanSoundBinding binding4 = activity.binding2;
+                binding3.tvDuhrSelectedAzan.setVisibility(View.VISIBLE);
+                ChooseAzanSoundBinding binding4 = activity.binding;
                 if (binding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding4.zuhrPlayerIcon.setVisibility(View.VISIBLE);
+                binding4.tvDuhrChangeAzan.setVisibility(View.VISIBLE);
                 SharedPreferences sharedPreferences = g_2.f;
                 Intrinsics.checkNotNull(sharedPreferences);
                 SharedPreferences.Editor edit = sharedPreferences.edit();
@@ -288,32 +288,32 @@ public final class AzanSoundClickListener implements View.OnClickListener {
             case 14: {
                 int defaultPosition = ChooseAzanSound.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                ChooseAzanSoundBinding binding = activity.binding2;
+                ChooseAzanSoundBinding binding = activity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 int orange = ContextCompat.getColor(activity, R.color.Orange);
-                binding.zuhrOffButton.setColorFilter(orange);
-                ChooseAzanSoundBinding binding2 = activity.binding2;
+                binding.btnDuhrAzanOff.setColorFilter(orange);
+                ChooseAzanSoundBinding binding2 = activity.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 int gray = ContextCompat.getColor(activity, R.color.Gray);
-                binding2.zuhrOnButton.setColorFilter(gray);
-                ChooseAzanSoundBinding binding3 = activity.binding2;
+                binding2.btnDuhrAzanOn.setColorFilter(gray);
+                ChooseAzanSoundBinding binding3 = activity.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding3.zuhrPlayer.setVisibility(View.GONE);
-                ChooseAzanSoundBinding binding4 = activity.binding2;
+                binding3.tvDuhrSelectedAzan.setVisibility(View.GONE);
+                ChooseAzanSoundBinding binding4 = activity.binding;
                 if (binding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding4.zuhrPlayerIcon.setVisibility(View.GONE);
+                binding4.tvDuhrChangeAzan.setVisibility(View.GONE);
                 SharedPreferences sharedPreferences = g_2.f;
                 Intrinsics.checkNotNull(sharedPreferences);
                 SharedPreferences.Editor edit = sharedPreferences.edit();
@@ -326,32 +326,32 @@ public final class AzanSoundClickListener implements View.OnClickListener {
             case 15: {
                 int defaultPosition = ChooseAzanSound.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                ChooseAzanSoundBinding binding = activity.binding2;
+                ChooseAzanSoundBinding binding = activity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 int orange = ContextCompat.getColor(activity, R.color.Orange);
-                binding.asrOnButton.setColorFilter(orange);
-                ChooseAzanSoundBinding binding2 = activity.binding2;
+                binding.btnAsrAzanOn.setColorFilter(orange);
+                ChooseAzanSoundBinding binding2 = activity.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 int gray = ContextCompat.getColor(activity, R.color.Gray);
-                binding2.asrOffButton.setColorFilter(gray);
-                ChooseAzanSoundBinding binding3 = activity.binding2;
+                binding2.btnAsrAzanOff.setColorFilter(gray);
+                ChooseAzanSoundBinding binding3 = activity.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding3.asrPlayer.setVisibility(View.VISIBLE);
-                ChooseAzanSoundBinding binding4 = activity.binding2;
+                binding3.tvAsrSelectedAzan.setVisibility(View.VISIBLE);
+                ChooseAzanSoundBinding binding4 = activity.binding;
                 if (binding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding4.asrPlayerIcon.setVisibility(View.VISIBLE);
+                binding4.tvAsrChangeAzan.setVisibility(View.VISIBLE);
                 SharedPreferences sharedPreferences = g_2.f;
                 Intrinsics.checkNotNull(sharedPreferences);
                 SharedPreferences.Editor edit = sharedPreferences.edit();
@@ -364,32 +364,32 @@ public final class AzanSoundClickListener implements View.OnClickListener {
             case 16: {
                 int defaultPosition = ChooseAzanSound.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                ChooseAzanSoundBinding binding = activity.binding2;
+                ChooseAzanSoundBinding binding = activity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 int orange = ContextCompat.getColor(activity, R.color.Orange);
-                binding.asrOffButton.setColorFilter(orange);
-                ChooseAzanSoundBinding binding2 = activity.binding2;
+                binding.btnAsrAzanOff.setColorFilter(orange);
+                ChooseAzanSoundBinding binding2 = activity.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 int gray = ContextCompat.getColor(activity, R.color.Gray);
-                binding2.asrOnButton.setColorFilter(gray);
-                ChooseAzanSoundBinding binding3 = activity.binding2;
+                binding2.btnAsrAzanOn.setColorFilter(gray);
+                ChooseAzanSoundBinding binding3 = activity.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding3.asrPlayer.setVisibility(View.GONE);
-                ChooseAzanSoundBinding binding4 = activity.binding2;
+                binding3.tvAsrSelectedAzan.setVisibility(View.GONE);
+                ChooseAzanSoundBinding binding4 = activity.binding;
                 if (binding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding4.asrPlayerIcon.setVisibility(View.GONE);
+                binding4.tvAsrChangeAzan.setVisibility(View.GONE);
                 SharedPreferences sharedPreferences = g_2.f;
                 Intrinsics.checkNotNull(sharedPreferences);
                 SharedPreferences.Editor edit = sharedPreferences.edit();
@@ -402,32 +402,32 @@ public final class AzanSoundClickListener implements View.OnClickListener {
             case 17: {
                 int defaultPosition = ChooseAzanSound.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                ChooseAzanSoundBinding binding = activity.binding2;
+                ChooseAzanSoundBinding binding = activity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 int orange = ContextCompat.getColor(activity, R.color.Orange);
-                binding.magribOnButton.setColorFilter(orange);
-                ChooseAzanSoundBinding binding2 = activity.binding2;
+                binding.btnMagribAzanOn.setColorFilter(orange);
+                ChooseAzanSoundBinding binding2 = activity.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 int gray = ContextCompat.getColor(activity, R.color.Gray);
-                binding2.magribOffButton.setColorFilter(gray);
-                ChooseAzanSoundBinding binding3 = activity.binding2;
+                binding2.btnMagribAzanOff.setColorFilter(gray);
+                ChooseAzanSoundBinding binding3 = activity.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding3.magribPlayer.setVisibility(View.VISIBLE);
-                ChooseAzanSoundBinding binding4 = activity.binding2;
+                binding3.tvMagribSelectedAzan.setVisibility(View.VISIBLE);
+                ChooseAzanSoundBinding binding4 = activity.binding;
                 if (binding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding4.magribPlayerIcon.setVisibility(View.VISIBLE);
+                binding4.tvMagribChangeAzan.setVisibility(View.VISIBLE);
                 SharedPreferences sharedPreferences = g_2.f;
                 Intrinsics.checkNotNull(sharedPreferences);
                 SharedPreferences.Editor edit = sharedPreferences.edit();
@@ -440,32 +440,32 @@ public final class AzanSoundClickListener implements View.OnClickListener {
             case 18: {
                 int defaultPosition = ChooseAzanSound.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                ChooseAzanSoundBinding binding = activity.binding2;
+                ChooseAzanSoundBinding binding = activity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 int orange = ContextCompat.getColor(activity, R.color.Orange);
-                binding.magribOffButton.setColorFilter(orange);
-                ChooseAzanSoundBinding binding2 = activity.binding2;
+                binding.btnMagribAzanOff.setColorFilter(orange);
+                ChooseAzanSoundBinding binding2 = activity.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 int gray = ContextCompat.getColor(activity, R.color.Gray);
-                binding2.magribOnButton.setColorFilter(gray);
-                ChooseAzanSoundBinding binding3 = activity.binding2;
+                binding2.btnMagribAzanOn.setColorFilter(gray);
+                ChooseAzanSoundBinding binding3 = activity.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding3.magribPlayer.setVisibility(View.GONE);
-                ChooseAzanSoundBinding binding4 = activity.binding2;
+                binding3.tvMagribSelectedAzan.setVisibility(View.GONE);
+                ChooseAzanSoundBinding binding4 = activity.binding;
                 if (binding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding4.magribPlayerIcon.setVisibility(View.GONE);
+                binding4.tvMagribChangeAzan.setVisibility(View.GONE);
                 SharedPreferences sharedPreferences = g_2.f;
                 Intrinsics.checkNotNull(sharedPreferences);
                 SharedPreferences.Editor edit = sharedPreferences.edit();
@@ -478,32 +478,32 @@ public final class AzanSoundClickListener implements View.OnClickListener {
             case 19: {
                 int defaultPosition = ChooseAzanSound.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                ChooseAzanSoundBinding binding = activity.binding2;
+                ChooseAzanSoundBinding binding = activity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 int orange = ContextCompat.getColor(activity, R.color.Orange);
-                binding.ishaOnButton.setColorFilter(orange);
-                ChooseAzanSoundBinding binding2 = activity.binding2;
+                binding.btnIshaAzanOn.setColorFilter(orange);
+                ChooseAzanSoundBinding binding2 = activity.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 int gray = ContextCompat.getColor(activity, R.color.Gray);
-                binding2.ishaOffButton.setColorFilter(gray);
-                ChooseAzanSoundBinding binding3 = activity.binding2;
+                binding2.btnIshaAzanOff.setColorFilter(gray);
+                ChooseAzanSoundBinding binding3 = activity.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding3.ishaPlayer.setVisibility(View.VISIBLE);
-                ChooseAzanSoundBinding binding4 = activity.binding2;
+                binding3.tvIshaSelectedAzan.setVisibility(View.VISIBLE);
+                ChooseAzanSoundBinding binding4 = activity.binding;
                 if (binding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding4.ishaPlayerIcon.setVisibility(View.VISIBLE);
+                binding4.tvIshaChangeAzan.setVisibility(View.VISIBLE);
                 SharedPreferences sharedPreferences = g_2.f;
                 Intrinsics.checkNotNull(sharedPreferences);
                 SharedPreferences.Editor edit = sharedPreferences.edit();
@@ -516,32 +516,32 @@ public final class AzanSoundClickListener implements View.OnClickListener {
             default: {
                 int defaultPosition = ChooseAzanSound.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                ChooseAzanSoundBinding binding = activity.binding2;
+                ChooseAzanSoundBinding binding = activity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 int orange = ContextCompat.getColor(activity, R.color.Orange);
-                binding.ishaOffButton.setColorFilter(orange);
-                ChooseAzanSoundBinding binding2 = activity.binding2;
+                binding.btnIshaAzanOff.setColorFilter(orange);
+                ChooseAzanSoundBinding binding2 = activity.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 int gray = ContextCompat.getColor(activity, R.color.Gray);
-                binding2.ishaOnButton.setColorFilter(gray);
-                ChooseAzanSoundBinding binding3 = activity.binding2;
+                binding2.btnIshaAzanOn.setColorFilter(gray);
+                ChooseAzanSoundBinding binding3 = activity.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding3.ishaPlayer.setVisibility(View.GONE);
-                ChooseAzanSoundBinding binding4 = activity.binding2;
+                binding3.tvIshaSelectedAzan.setVisibility(View.GONE);
+                ChooseAzanSoundBinding binding4 = activity.binding;
                 if (binding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding4.ishaPlayerIcon.setVisibility(View.GONE);
+                binding4.tvIshaChangeAzan.setVisibility(View.GONE);
                 SharedPreferences sharedPreferences = g_2.f;
                 Intrinsics.checkNotNull(sharedPreferences);
                 SharedPreferences.Editor edit = sharedPreferences.edit();

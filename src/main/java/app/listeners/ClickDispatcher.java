@@ -46,24 +46,15 @@ import app.dua.ui.RecentFragment;
 
 import app.storage.CityDatabaseHelper;
 
-import appupdate.AppUpdateClient;
-import appupdate.AppUpdateService;
 import appupdate.CompleteUpdateTask;
 
 import geo.LocationHelper;
 
 import inappupdate.InAppUpdateManager;
 
-import ipc.ServiceConnectionManager;
-
 import model.City;
 
-import playtasks.TaskSource;
-import playtasks.UpdateError;
-
 import quran.QuranEdition;
-
-import taskutil.PendingTask;
 
 import textfield.ClearTextIconDelegate;
 import textfield.DropdownIconDelegate;
@@ -317,24 +308,24 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 17: {
                 InAppUpdateManager self = (InAppUpdateManager) target;
-                AppUpdateClient appUpdater = self.updateManager;
-                String pkg = appUpdater.context.getPackageName();
-                AppUpdateService manager = appUpdater.service;
-                ServiceConnectionManager taskDispatcher = manager.connection;
+                uc.e_2 appUpdater = self.updateManager;
+                String pkg = appUpdater.c.getPackageName();
+                uc.o_2 manager = appUpdater.a;
+                ad.e_2 taskDispatcher = manager.a;
                 // With no service connection, the -9 error only reaches the log and a new
                 // PendingTask, and no update request is posted.
                 if (taskDispatcher == null) {
                     Object[] args = new Object[]{-9};
-                    AppUpdateService.logger.error("onError(%d)", args);
-                    UpdateError error = new UpdateError(-9, 1);
-                    new PendingTask(7).setException(error);
+                    uc.o_2.e.d("onError(%d)", args);
+                    ed.d_2 error = new ed.d_2(-9, 1);
+                    new app.ramadan.compose.z_2(7).o(error);
                 } else {
                     Object[] args = new Object[]{pkg};
-                    AppUpdateService.logger.info("completeUpdate(%s)", args);
-                    TaskSource taskSource = new TaskSource();
+                    uc.o_2.e.f("completeUpdate(%s)", args);
+                    ed.h_2 taskSource = new ed.h_2();
                     // One TaskSource fills both task arguments of CompleteUpdateTask and is also
                     // given to post.
-                    taskDispatcher.post(new CompleteUpdateTask(manager, taskSource, taskSource, pkg), taskSource);
+                    taskDispatcher.b(new CompleteUpdateTask(manager, taskSource, taskSource, pkg), taskSource);
                 }
                 return;
             }

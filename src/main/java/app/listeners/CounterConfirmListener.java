@@ -3,7 +3,7 @@ package app.listeners;
 import android.view.View;
 import android.widget.EditText;
 
-import app.ui2.BaseDialog;
+import androidx.appcompat.app.AppCompatDialog;
 import azan.athan.prayer.time.saudi.arabia.activity.MainActTasbeeh;
 
 /**
@@ -13,9 +13,9 @@ public final class CounterConfirmListener implements View.OnClickListener {
 
     public final MainActTasbeeh activity;
     public final EditText counterInput;
-    public final BaseDialog dialog;
+    public final AppCompatDialog dialog;
 
-    public CounterConfirmListener(MainActTasbeeh activity, EditText counterInput, BaseDialog dialog) {
+    public CounterConfirmListener(MainActTasbeeh activity, EditText counterInput, AppCompatDialog dialog) {
         this.activity = activity;
         this.counterInput = counterInput;
         this.dialog = dialog;

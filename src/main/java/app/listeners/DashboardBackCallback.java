@@ -8,7 +8,7 @@ import azan.athan.prayer.time.saudi.arabia.activity.DashBoardActivity;
  * Back-press callback for the dashboard. Kind 0 shows the exit dialog and any other kind opens
  * screen 4. Both return the same unit value.
  */
-public final class DashboardBackCallback extends dg.j_2 implements cg.c_2 {
+public final class DashboardBackCallback extends kotlin.jvm.internal.Lambda implements func.types.UnaryFunction {
     public final int kind;
     public final DashBoardActivity activity;
 

@@ -24,7 +24,7 @@ import playapi.RequestSettings;
 import priority.PriorityValidator;
 import rating.RatingPrompt;
 import ratingdialog.RatingDialogFragment;
-import ratingdialog.RatingOptions;
+import ratingdialog.DialogOptions;
 import settings.SettingsDefaults;
 import settings.SettingsRequest;
 
@@ -116,7 +116,7 @@ public final class DashboardClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("appRating");
                     throw null;
                 }
-                RatingOptions dialogOptions = appRating.dialogOptions;
+                DialogOptions dialogOptions = appRating.dialogOptions;
                 dialogOptions.getClass();
                 // This path always shows the library dialog directly.
                 Log.d("awesome_app_rating", "In-app review from Google hasn't been activated. Showing library dialog now.");
@@ -125,7 +125,7 @@ public final class DashboardClickListener implements View.OnClickListener {
                 // RatingOptions has to be Serializable to travel in the bundle.
                 bundle.putSerializable("DialogOptions", dialogOptions);
                 ratingDialogFragment.a0(bundle);
-                ratingDialogFragment.i0(appRating.activity.K.n(), "AwesomeAppRatingDialog");
+                ratingDialogFragment.i0(appRating.activity.getSupportFragmentManager(), "AwesomeAppRatingDialog");
                 break;
             }
             case 7: {

@@ -9,7 +9,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import ads.PrayerNotifier;
-import androidx.fragment.app.d0_2;
+import androidx.fragment.app.FragmentActivity;
 import app.quatavan.QuataVanDatabase;
 import azan.athan.prayer.time.saudi.arabia.R;
 import azan.athan.prayer.time.saudi.arabia.activity.DashBoardActivity;
@@ -24,7 +24,7 @@ import ratingdialog.DialogType;
 import ratingmail.MailSettings;
 import ratingui.RatingHelpers;
 import sound.SoundItem2;
-import support.Intrinsics;
+import dg.Intrinsics;
 
 import com.google.android.gms.internal.ads.cx;
 
@@ -123,7 +123,7 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                 Intrinsics.f(context, "$context");
                 Intrinsics.f(dialogOptions, "$dialogOptions");
                 Log.i("awesome_app_rating", "Mail feedback button clicked.");
-                MailSettings mailSettings = dialogOptions.mailSettings;
+                MailSettings mailSettings = dialogOptions.feedbackConfig;
                 if (mailSettings != null) {
                     // SENDTO with a bare "mailto:" limits matches to mail apps. EXTRA_EMAIL takes
                     // a String array, hence the one-element array.
@@ -159,7 +159,7 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
             // Any type other than 0, 1 or 2 lands here.
             default:
                 DialogOptions options = (DialogOptions) firstValue;
-                d0_2 activity = (d0_2) secondValue;
+                FragmentActivity activity = (FragmentActivity) secondValue;
                 DialogBuilder builder = (DialogBuilder) thirdValue;
                 Intrinsics.f(options, "$dialogOptions");
                 Intrinsics.f(activity, "$activity");
@@ -167,10 +167,10 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                 Log.d("awesome_app_rating", "Confirm button clicked.");
                 // Throws NullPointerException when confirmButton is null, before any rating logic
                 // runs.
-                options.confirmButton.getClass();
+                options.overviewButton.getClass();
                 Log.i("awesome_app_rating", "Confirm button has no click listener.");
                 float rating = RatingHelpers.rating;
-                int threshold = options.ratingThreshold;
+                int threshold = options.threshold;
                 cx.v(threshold, "<this>");
                 // The cutoff is half of EnumValues.ratingValue(threshold). If that returns 8, the
                 // cutoff is 4.0: a rating of 4.0 opens the store dialog and 3.5 opens mail

@@ -11,7 +11,7 @@ import azan.athan.prayer.time.saudi.arabia.activity.DashBoardActivity;
 import azan.athan.prayer.time.saudi.arabia.activity.SoundPickerActivity;
 import gps.LocationHelper;
 import ratingbutton.RatingButton;
-import support.Intrinsics;
+import dg.Intrinsics;
 
 /**
  * `type` fixes the runtime type of target. A target of another type fails with a

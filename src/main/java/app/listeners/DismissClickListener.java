@@ -2,17 +2,17 @@ package app.listeners;
 
 import android.view.View;
 
-import compat.BaseDialog;
-import compat.PromptDialog;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDialog;
 
 /**
  * Every action value, 0 included, only dismisses the dialog.
  */
 public final class DismissClickListener implements View.OnClickListener {
-    public final PromptDialog dialog;
+    public final AlertDialog dialog;
     public final int action;
 
-    public DismissClickListener(PromptDialog dialog, int action) {
+    public DismissClickListener(AlertDialog dialog, int action) {
         this.action = action;
         this.dialog = dialog;
     }
@@ -20,7 +20,7 @@ public final class DismissClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int action = this.action;
-        BaseDialog dialog = this.dialog;
+        AppCompatDialog dialog = this.dialog;
         switch (action) {
             case 0:
                 dialog.dismiss();

@@ -4,10 +4,10 @@ import adclient.AdErrorHolder;
 import adclient.AdLoaderBuilder;
 import adclient.AdLoaderFallback;
 import adclient.AdLoaderProxy;
-import adclient.AdManager;
+import ads.AdsInitializer;
 import adclient.MobileAdsProvider;
 
-import adloading.LoadRequest;
+import u9.AdRequest;
 import adloading.NativeAdLoader;
 
 import android.content.Context;
@@ -24,9 +24,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui2.AdRequestParams;
-import app.ui2.CustomDialog;
-import app.ui2.DialogBuilder;
-import app.ui2.DialogParams;
+import g.o_2;
+import g.p_2;
+import g.q_2;
 import app.ui2.UiBaseActivity;
 
 import azan.athan.prayer.time.saudi.arabia.R;
@@ -41,12 +41,12 @@ import compat.CalendarDayCell;
 import compat.IconLoader;
 import compat.ResourceCache;
 import lazy.LazyValue;
-import model.City;
+import databinding.ExitDialogBinding;
 import prefs.PrefsProvider;
 import rating.RatingHelper;
-import ratingbuttons.RatingButton;
-import ratingdialog.RatingConfig;
-import ratingmail.FeedbackConfig;
+import ratingbutton.RatingButton;
+import ratingdialog.DialogOptions;
+import ratingmail.MailSettings;
 import app.compose.layout.DebugLog;
 
 /**
@@ -59,9 +59,9 @@ public abstract class ExitDialogActivity extends UiBaseActivity {
 
     public NativeAdView nativeAdView;
 
-    public CustomDialog exitDialog;
+    public q_2 exitDialog;
 
-    public City binding;
+    public ExitDialogBinding binding;
 
     public RatingHelper ratingHelper;
 
@@ -74,11 +74,11 @@ public abstract class ExitDialogActivity extends UiBaseActivity {
         INITIAL_STATE = 0;
     }
 
-    public final void loadNativeAd(final City binding) {
+    public final void loadNativeAd(final ExitDialogBinding binding) {
         // A missing "show_ads" key counts as false, so no ad is requested until the flag is stored
         // as true.
         if (((SharedPreferences) prefsLazy.getValue()).getBoolean("show_ads", false)) {
-            AdManager.getInstance().initialize(this, null);
+            AdsInitializer.getInstance().initialize(this, null);
             String string = getString(R.string.native_ad_unit_id);
             android.support.v4.media.b_2 clientFactory = MobileAdsProvider.instance.clientFactory;
             vl adapterCreator = new vl();
@@ -103,13 +103,13 @@ public abstract class ExitDialogActivity extends UiBaseActivity {
                 adLoader = new NativeAdLoader(this, new AdLoaderFallback(new AdErrorHolder()));
             }
 
-            LoadRequest adRequest = new LoadRequest(new AdRequestParams(19));
+            AdRequest adRequest = new AdRequest(new AdRequestParams(19));
             adLoader.load(adRequest);
         }
     }
 
     public final void setupExitDialog() {
-        exitDialog = new DialogBuilder(this).create();
+        exitDialog = new p_2(this).a();
         View inflate = getLayoutInflater().inflate(R.layout.exit_dialog_layout, null, false);
 
         // i always holds the ID being looked up, so the exception below names the first view that
@@ -130,12 +130,12 @@ public abstract class ExitDialogActivity extends UiBaseActivity {
                         FrameLayout frameLayout = (FrameLayout) CalendarDayCell.findView(R.id.template_parent, inflate);
                         if (frameLayout != null) {
                             // The binding is created only when all five views are found.
-                            this.binding = new City((ConstraintLayout) inflate, button, button2, textView, textView2, frameLayout, 5);
+                            this.binding = new ExitDialogBinding((ConstraintLayout) inflate, button, button2, textView, textView2, frameLayout, 5);
 
-                            DialogParams params = exitDialog.params;
-                            params.contentView = this.binding.getRoot();
-                            params.contentMargin = 0;
-                            params.fullScreen = false;
+                            o_2 params = exitDialog.o;
+                            params.h = this.binding.getRoot();
+                            params.i = 0;
+                            params.j = false;
 
                             // This runs after the binding field is assigned, so the ad callback
                             // receives the populated layout.
@@ -158,11 +158,11 @@ public abstract class ExitDialogActivity extends UiBaseActivity {
 
     public final void setupRatingDialog() {
         // The feedback text is followed by a separator line before the user's own text.
-        final FeedbackConfig feedbackConfig = new FeedbackConfig(getString(R.string.email_address), getString(R.string.email_subject), DebugLog.join(getString(R.string.feedback), "\n __________________________________________________ \n\n"), getString(R.string.feedback_error_toast));
+        final MailSettings feedbackConfig = new MailSettings(getString(R.string.email_address), getString(R.string.email_subject), DebugLog.join(getString(R.string.feedback), "\n __________________________________________________ \n\n"), getString(R.string.feedback_error_toast));
         RatingHelper ratingHelper = new RatingHelper();
         ratingHelper.context = this;
 
-        RatingConfig builder = new RatingConfig();
+        DialogOptions builder = new DialogOptions();
         builder.laterButton = new RatingButton(R.string.rating_dialog_button_rate_later, 2);
         builder.titleRes = R.string.rating_dialog_overview_title;
         builder.overviewButton = new RatingButton(R.string.rating_dialog_overview_button_confirm, 0);

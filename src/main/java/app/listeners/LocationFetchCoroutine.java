@@ -7,11 +7,11 @@ import com.google.android.gms.tasks.Task;
 
 import app.ui.lambda.ActionLambda;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinebase.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import func.types.BinaryFunction;
 
@@ -20,12 +20,12 @@ import gmsapi.ApiSettingDefaults;
 
 import location.LocationClient;
 
-import result.ResultChecks;
+import kotlin.ResultKt;
 
-import unit.Unit;
+import kotlin.Unit;
 
 // Coroutine that requests the current location
-public final class LocationFetchCoroutine extends SuspendLambda implements BinaryFunction {
+public final class LocationFetchCoroutine extends SuspendLambda implements BinaryFunction<Object, Object, Object> {
 
     /**
      * The activity serves as both constructor arguments of LocationClient and as the target handed
@@ -60,7 +60,7 @@ public final class LocationFetchCoroutine extends SuspendLambda implements Binar
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.scope;
         DashBoardActivity activity = this.activity;
         LocationClient client = new LocationClient(activity, activity, LocationClient.API,

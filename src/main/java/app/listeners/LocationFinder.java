@@ -12,8 +12,8 @@ import android.os.Bundle;
 import azan.athan.prayer.time.saudi.arabia.activity.CityFinder;
 import azan.athan.prayer.time.saudi.arabia.activity.DashBoardActivity;
 
-import compat.PermissionHelper;
-import j$.util.Objects;
+import permissions.PermissionHelper;
+import java.util.Objects;
 import permission.LocationPermissions;
 
 /**

@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.a_2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -25,9 +25,9 @@ import azan.athan.prayer.time.saudi.arabia.activity.FlagSetterCallback;
 import azan.athan.prayer.time.saudi.arabia.activity.LocationCheckNew;
 import azan.athan.prayer.time.saudi.arabia.activity.MainWizardActivity;
 import azan.athan.prayer.time.saudi.arabia.activity.SoundPickerActivity;
-import compat.BaseActivity;
-import compat.BaseDialog;
-import compat.PromptDialog;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDialog;
+import app.ui2.UiBaseActivity;
 import dua.DuaGroup;
 import dua.DuaGroupAdapter;
 import dua.DuaItem;
@@ -37,10 +37,10 @@ import dua.FavouriteViewHolder;
 import duadb.DatabaseHelper;
 import app.dua.ui.DuaDetailFragment;
 import helpers.ContextHelper;
-import messagebar.MessageBar;
+import com.google.android.material.snackbar.Snackbar;
 import model.SoundItem2;
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import text.StringUtils;
 import app.quatavan.QuataVanDatabase;
 
@@ -129,7 +129,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 1:
                 SoundPickerActivity soundPickerActivity = (SoundPickerActivity) bar;
                 String uri = (String) foo;
-                BaseDialog dialog = (PromptDialog) baz;
+                AppCompatDialog dialog = (AlertDialog) baz;
                 String tag = SoundPickerActivity.TAG;
                 Intrinsics.checkNotNullParameter(soundPickerActivity, "this$0");
                 Intrinsics.checkNotNullParameter(uri, "$uri");
@@ -226,7 +226,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     Fragment duaDetailFragment = new DuaDetailFragment();
                     String groupId = duaGroup.id;
                     bundle.putString("_id", groupId);
-                    duaDetailFragment.a0(bundle);
+                    duaDetailFragment.setArguments(bundle);
                     long currentTimeMillis2 = System.currentTimeMillis();
                     // The English locale keeps the output the same on every device. Seconds use
                     // "s", so they are not zero-padded (7 rather than 07).
@@ -249,17 +249,17 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
                     {
                         Context context2 = view.getContext();
-                        BaseActivity hostActivity = context2 instanceof BaseActivity ? (BaseActivity) context2 : null;
+                        UiBaseActivity hostActivity = context2 instanceof UiBaseActivity ? (UiBaseActivity) context2 : null;
 
                         {
                             // Navigation happens only when the view's context is a BaseActivity
                             // with a FragmentManager. Otherwise the click ends after the database
                             // update.
                             if (hostActivity != null) {
-                                FragmentManager fragmentManager = hostActivity.K.n();
+                                FragmentManager fragmentManager = hostActivity.getSupportFragmentManager();
 
                                 if (fragmentManager != null) {
-                                    BackStackRecord transaction = new BackStackRecord(fragmentManager);
+                                    a_2 transaction = new a_2(fragmentManager);
                                     transaction.c(Reflection.getOrCreateKotlinClass(DuaDetailFragment.class).toString());
                                     transaction.p = true;
                                     transaction.j(R.id.frame_layout, duaDetailFragment, null);
@@ -288,7 +288,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         manager.setPrimaryClip(ClipData.newPlainText("", duaItem.text));
                     }
 
-                    MessageBar.make(null, holder.itemView, adapterContext.getString(R.string.copytxt), -1).show();
+                    Snackbar.make(null, holder.itemView, adapterContext.getString(R.string.copytxt), -1).show();
                 }
                 return;
         }

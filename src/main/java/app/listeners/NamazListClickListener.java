@@ -3,7 +3,7 @@ package app.listeners;
 import android.view.View;
 
 import azan.athan.prayer.time.saudi.arabia.activity.NamazListActivity;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 runs b().c() on the activity. 1 to 5 call openAzanSoundChooser, and 6 to 10 or any

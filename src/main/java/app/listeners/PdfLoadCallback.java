@@ -26,7 +26,7 @@ public final class PdfLoadCallback implements w8.a_2 {
         dg.i_2.f(pDFView, "$view");
         QuranActivity quranActivity = this.activity;
         dg.i_2.f(quranActivity, "this$0");
-        t8.f_2 configurator = pDFView.l("arabicquran.pdf");
+        pdf.f_2 configurator = pDFView.l("arabicquran.pdf");
         // Pages in reverse order: i - 1 down to 0
         int[] iArr = new int[i];
         // Fills the order from last page to first. For i = 3 it gives {2, 1, 0}, and for i = 0 the

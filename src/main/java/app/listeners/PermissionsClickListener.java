@@ -13,7 +13,7 @@ import android.widget.TextView;
 import azan.athan.prayer.time.saudi.arabia.R;
 import azan.athan.prayer.time.saudi.arabia.activity.DashBoardActivity;
 import azan.athan.prayer.time.saudi.arabia.activity.PermissionsActivity;
-import e7.PermissionsBinding;
+import databinding.PermissionsBinding;
 import app.storage.CityDatabaseHelper;
 import app.storage.XiaomiApiExemption;
 import jf.AutoStartRegistry;
@@ -242,7 +242,7 @@ public final class PermissionsClickListener implements View.OnClickListener {
                 dg.i_2.f(activity, "this$0");
                 PermissionsBinding permissionsBinding = activity.binding;
                 if (permissionsBinding != null) {
-                    if (dg.i_2.a(((TextView) permissionsBinding.permissionMessage).getText(), activity.getString(R.string.autostart_perm_message))) {
+                    if (dg.i_2.a(((TextView) permissionsBinding.xiaomiDesc).getText(), activity.getString(R.string.autostart_perm_message))) {
                         activity.showLockScreenPermission();
                     } else {
                         activity.startActivity(new Intent(activity, DashBoardActivity.class));

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import azan.athan.prayer.time.saudi.arabia.R;
 import azan.athan.prayer.time.saudi.arabia.activity.SoundPickerActivity;
 
-import databinding.SoundPickerBinding;
+import widget.ViewBindingHolder;
 import nc.m_2;
 
 /**
@@ -40,9 +40,9 @@ public final class SoundPickerClickListener implements View.OnClickListener {
                 break;
             // Any action other than 0 or 1 shows the user-sounds help text with a dismiss button.
             default: {
-                SoundPickerBinding binding = this.activity.binding;
-                m_2 snackbar = m_2.f(null, (LinearLayout) binding.container, this.activity.getString(R.string.user_sounds_help), -1);
-                snackbar.g(this.activity.getString(R.string.dismiss), new ActionClickListener(snackbar, 8));
+                ViewBindingHolder binding = this.activity.binding11;
+                m_2 snackbar = m_2.f(null, binding.soundsLayout, this.activity.getString(R.string.user_sounds_help), -1);
+                snackbar.g(this.activity.getString(R.string.dismiss), new ClickDispatcher(snackbar.a, 8));
                 snackbar.h();
                 break;
             }

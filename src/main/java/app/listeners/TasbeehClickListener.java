@@ -5,8 +5,8 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.ui2.CustomDialog;
-import app.ui2.DialogBuilder;
+import g.p_2;
+import g.q_2;
 
 import azan.athan.prayer.time.saudi.arabia.R;
 import azan.athan.prayer.time.saudi.arabia.activity.MainActTasbeeh;
@@ -38,15 +38,15 @@ public final class TasbeehClickListener implements View.OnClickListener {
                 return;
             case 1:
                 int i3 = MainActTasbeeh.initialCount;
-                DialogBuilder customMaterialDialog = new DialogBuilder(mainActTasbeeh);
+                p_2 customMaterialDialog = new p_2(mainActTasbeeh);
                 final View inflate = mainActTasbeeh.getLayoutInflater().inflate(R.layout.dialog_add_zikr, null);
                 EditText editText = (EditText) inflate.findViewById(R.id.txt_counter);
                 EditText editText2 = (EditText) inflate.findViewById(R.id.txt_zikrName);
                 ((TextView) inflate.findViewById(R.id.txt_titleDialog)).setText("Save Current Zikr");
                 Button button = (Button) inflate.findViewById(R.id.btn_cancel);
                 Button button2 = (Button) inflate.findViewById(R.id.btn_add);
-                customMaterialDialog.params.customView = inflate;
-                final CustomDialog materialDialog = customMaterialDialog.create();
+                customMaterialDialog.a.r = inflate;
+                final q_2 materialDialog = customMaterialDialog.a();
                 // Tapping outside does not close the dialog. Only the cancel button's listener is
                 // wired to dismiss it here.
                 materialDialog.setCanceledOnTouchOutside(false);

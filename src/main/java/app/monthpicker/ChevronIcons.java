@@ -4,7 +4,7 @@ import d1.n0_2;
 import d1.q_2;
 
 import dg.i_2;
-import dg.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import h1.f_2;
 import h1.g_2;
@@ -23,7 +23,7 @@ import rf.m_2;
  * Kinds 0 and 1 draw the "Previous" and "Next" chevron icons, kind 2 saves a
  * month state as its string form.
  */
-public final class ChevronIcons extends j_2 implements cg.e_2 {
+public final class ChevronIcons extends Lambda<Object> implements cg.e_2 {
 
     /**
      * Selects behaviour: 0 draws "Previous", 1 draws "Next". In K any other value acts as the

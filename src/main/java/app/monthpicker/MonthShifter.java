@@ -1,13 +1,13 @@
 package app.monthpicker;
 
 import dg.i_2;
-import dg.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 import rf.m_2;
 
-public final class MonthShifter extends j_2 implements cg.a_2 {
+public final class MonthShifter extends Lambda<Object> implements cg.a_2 {
 
     public final int kind;
     public final MonthHolder state;

@@ -4,7 +4,7 @@ import cb.z_2;
 
 import dg.i_2;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 import n0.m3_2;
 import n0.o1_2;

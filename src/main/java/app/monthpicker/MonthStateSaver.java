@@ -1,11 +1,11 @@
 package app.monthpicker;
 
 import dg.i_2;
-import dg.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
-public final class MonthStateSaver extends j_2 implements cg.c_2 {
+public final class MonthStateSaver extends Lambda implements func.types.UnaryFunction {
 
 	public static final MonthStateSaver parser;
 

@@ -90,9 +90,9 @@ public final class PagerAccessibilityHelper extends h3.k_2 {
             return;
         }
         int itemCount = adapter.getItemCount();
-        // No scroll actions are offered for an empty adapter or while viewPager2.I is false.
-        if (itemCount != 0 && viewPager2.I) {
-            int currentItem = viewPager2.d;
+        // No scroll actions are offered for an empty adapter or while viewPager2.isUserInputEnabled() is false.
+        if (itemCount != 0 && viewPager2.isUserInputEnabled()) {
+            int currentItem = viewPager2.getCurrentItem();
             if (currentItem > 0) {
                 // 8192 is scroll-backward and 4096 is scroll-forward. Each is added only when a
                 // page exists in that direction.
@@ -118,8 +118,8 @@ public final class PagerAccessibilityHelper extends h3.k_2 {
             } else {
                 target = viewPager2.getCurrentItem() + 1;
             }
-            if (viewPager2.I) {
-                viewPager2.b(target, true);
+            if (viewPager2.isUserInputEnabled()) {
+                viewPager2.setCurrentItem(target, true);
                 return;
             }
             return;
@@ -158,14 +158,14 @@ public final class PagerAccessibilityHelper extends h3.k_2 {
         if (itemCount == 0) {
             return;
         }
-        if (!viewPager2.I) {
+        if (!viewPager2.isUserInputEnabled()) {
             return;
         }
         int backId = android.R.id.accessibilityActionPageLeft;
         AdsCompatHelper forward = this.forwardAction;
         AdRequestParams back = this.backAction;
         if (viewPager2.getOrientation() == 0) {
-            if (viewPager2.p.A() == 1) {
+            if (viewPager2.getLayoutDirection() == 1) {
                 isRtl = 1;
             } else {
                 isRtl = 0;
@@ -181,20 +181,20 @@ public final class PagerAccessibilityHelper extends h3.k_2 {
             }
             // Forward is offered only before the last page and back only after the first. With 5
             // items at index 4, only back is added.
-            if (viewPager2.d < itemCount - 1) {
+            if (viewPager2.getCurrentItem() < itemCount - 1) {
                 x0_2.p(viewPager2, new k3.h_2(forwardId, (String) null), forward);
             }
-            if (viewPager2.d > 0) {
+            if (viewPager2.getCurrentItem() > 0) {
                 x0_2.p(viewPager2, new k3.h_2(backId, (String) null), back);
                 return;
             }
             return;
         }
         // For a vertical pager, page-down moves forward and page-up moves back.
-        if (viewPager2.d < itemCount - 1) {
+        if (viewPager2.getCurrentItem() < itemCount - 1) {
             x0_2.p(viewPager2, new k3.h_2(android.R.id.accessibilityActionPageDown, (String) null), forward);
         }
-        if (viewPager2.d > 0) {
+        if (viewPager2.getCurrentItem() > 0) {
             x0_2.p(viewPager2, new k3.h_2(android.R.id.accessibilityActionPageUp, (String) null), back);
         }
     }

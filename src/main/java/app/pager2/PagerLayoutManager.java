@@ -19,6 +19,6 @@ public final class PagerLayoutManager extends e0_2 {
      */
     @Override
     public final View e(s0_2 state) {
-        return ((PagerScrollState) this.viewPager.C.c).locked ? null : super.e(state);
+        return this.viewPager.isFakeDragging() ? null : super.e(state);
     }
 }

@@ -9,7 +9,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 /**
  * The pager's inner RecyclerView. It reports the pager's current page in accessibility events and
- * ignores touch while viewPager.I is false.
+ * ignores touch while viewPager.isUserInputEnabled() is false.
  */
 public final class PagerRecyclerView extends RecyclerView {
     public final ViewPager2 viewPager;
@@ -21,8 +21,8 @@ public final class PagerRecyclerView extends RecyclerView {
 
     @Override
     public final CharSequence getAccessibilityClassName() {
-        // getClass() throws if K is null. The name returned is always the base one.
-        this.viewPager.K.getClass();
+        // getClass() throws if viewPager is null. The name returned is always the base one.
+        this.viewPager.getClass();
         return super.getAccessibilityClassName();
     }
 
@@ -32,15 +32,15 @@ public final class PagerRecyclerView extends RecyclerView {
         ViewPager2 viewPager2 = this.viewPager;
         // The from index and to index are both the current page, so the event spans exactly one
         // item.
-        event.setFromIndex(viewPager2.d);
-        event.setToIndex(viewPager2.d);
-        PagerAccessibilityHelper pagerAccessibilityHelper = viewPager2.K;
+        event.setFromIndex(viewPager2.getCurrentItem());
+        event.setToIndex(viewPager2.getCurrentItem());
+        PagerAccessibilityHelper pagerAccessibilityHelper = new PagerAccessibilityHelper(viewPager2);
         pagerAccessibilityHelper.initEvent(event);
     }
 
     @Override
     public final boolean onInterceptTouchEvent(MotionEvent event) {
-        if (!this.viewPager.I || !super.onInterceptTouchEvent(event)) {
+        if (!this.viewPager.isUserInputEnabled() || !super.onInterceptTouchEvent(event)) {
             return false;
         }
         return true;
@@ -48,7 +48,7 @@ public final class PagerRecyclerView extends RecyclerView {
 
     @Override
     public final boolean onTouchEvent(MotionEvent event) {
-        if (!this.viewPager.I || !super.onTouchEvent(event)) {
+        if (!this.viewPager.isUserInputEnabled() || !super.onTouchEvent(event)) {
             return false;
         }
         return true;

@@ -72,10 +72,10 @@ public final class RunnableTask implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                ((RecyclerView) this.target).h0(this.argument);
+                ((RecyclerView) this.target).smoothScrollToPosition(this.argument);
                 return;
             case 1:
-                ((SystemForegroundService) this.target).n.cancel(this.argument);
+                ((SystemForegroundService) this.target).cancelNotification(this.argument);
                 return;
             case 2:
                 ((t_2) this.target).f(this.argument);
@@ -167,7 +167,7 @@ public final class RunnableTask implements Runnable {
                     return;
                 }
             case 7:
-                ((com.google.android.material.datepicker.k_2) this.target).D0.h0(this.argument);
+                ((com.google.android.material.datepicker.k_2) this.target).D0.smoothScrollToPosition(this.argument);
                 return;
             case 8:
                 {

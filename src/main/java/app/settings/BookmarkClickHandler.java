@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.widget.Toast;
 
-import androidx.recyclerview.widget.h0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.storage.QuranBookmark;
 
@@ -73,7 +73,7 @@ public final class BookmarkClickHandler {
             // The toast and the list refresh run even when no helper exists and no row was
             // deleted.
             Toast.makeText(this.fragment.X(), this.fragment.r().getString(R.string.success_delete), 0).show();
-            h0_2 adapter = this.fragment.adapter;
+            RecyclerView.Adapter adapter = this.fragment.adapter;
             if (adapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;

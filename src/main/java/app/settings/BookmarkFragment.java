@@ -24,7 +24,7 @@ import app.storage.QuranBookmark;
 
 import azan.athan.prayer.time.saudi.arabia.R;
 
-import calendar.CalendarDayCell;
+import ui.CalendarDayCell;
 
 import kotlin.jvm.internal.Intrinsics;
 

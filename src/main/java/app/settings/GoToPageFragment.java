@@ -15,7 +15,7 @@ import androidx.fragment.app.a0_2;
 
 import azan.athan.prayer.time.saudi.arabia.R;
 
-import calendar.CalendarDayCell;
+import ui.CalendarDayCell;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;

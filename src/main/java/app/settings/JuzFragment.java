@@ -20,7 +20,7 @@ import java.util.Objects;
 
 import adapters.SimpleMonthArrayAdapter;
 import bindings.GenericBinding;
-import calendar.CalendarDayCell;
+import ui.CalendarDayCell;
 
 /**
  * Lists the 30 juz in a RecyclerView. Which of the two number columns is used depends on the

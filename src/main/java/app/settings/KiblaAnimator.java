@@ -4,7 +4,7 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 
 import azan.athan.prayer.time.saudi.arabia.fragments.KiblaFragment;
-import places.City;
+import databinding.City;
 
 /**
  * Rotates the compass and qibla images of KiblaFragment to a new heading. Each call starts from
@@ -30,7 +30,7 @@ public final class KiblaAnimator {
         // The end angle is kept after the 500 ms run, so the image does not snap back.
         rotateAnimation.setFillAfter(true);
         City city = kiblaFragment.binding;
-        ((ImageView) city.compassImage).startAnimation(rotateAnimation);
+        ((ImageView) city.dial).startAnimation(rotateAnimation);
         float f = kiblaFragment.preferences.getFloat("QiblaDegree", 0.0f);
         RotateAnimation rotateAnimation1 = new RotateAnimation(-kiblaFragment.lastDegree + f, degree, 1, 0.5f, 1, 0.5f);
         kiblaFragment.lastDegree = degree;
@@ -38,18 +38,18 @@ public final class KiblaAnimator {
         rotateAnimation1.setRepeatCount(0);
         rotateAnimation1.setFillAfter(true);
         city = kiblaFragment.binding;
-        ((ImageView) city.qiblaImage).startAnimation(rotateAnimation1);
+        ((ImageView) city.qiblaIndicator).startAnimation(rotateAnimation1);
         // The qibla marker is only shown once a qibla direction has been stored
         if(f > 0.0f) {
             city = kiblaFragment.binding;
-            ((ImageView) city.qiblaImage).setVisibility(0);
+            ((ImageView) city.qiblaIndicator).setVisibility(0);
             return;
         }
         // A missing preference reads as 0.0. So no stored value, or a stored value of zero or
         // below, hides the marker.
         city = kiblaFragment.binding;
-        ((ImageView) city.qiblaImage).setVisibility(4);
+        ((ImageView) city.qiblaIndicator).setVisibility(4);
         city = kiblaFragment.binding;
-        ((ImageView) city.qiblaImage).setVisibility(8);
+        ((ImageView) city.qiblaIndicator).setVisibility(8);
     }
 }

@@ -18,7 +18,7 @@ import java.util.Map;
 
 import prefs.AppPreferenceNames;
 import prefs.PreferenceClickListener;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance per action. actionId picks the click behaviour, and the same object also receives

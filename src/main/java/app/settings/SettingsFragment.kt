@@ -53,7 +53,7 @@ class SettingsFragment : s_2(), SharedPreferences.OnSharedPreferenceChangeListen
         c0 = true
         // This is paired with the registration in M(), so change callbacks stop between K() and
         // the next M().
-        x0.g.e()?.unregisterOnSharedPreferenceChangeListener(this)
+        x0.g.sharedPreferences?.unregisterOnSharedPreferenceChangeListener(this)
     }
 
     override fun M() {
@@ -61,7 +61,7 @@ class SettingsFragment : s_2(), SharedPreferences.OnSharedPreferenceChangeListen
         // Summaries are rebuilt before listening again, so values changed while unregistered are
         // shown.
         updatePreferenceSummaries()
-        x0.g.e()?.registerOnSharedPreferenceChangeListener(this)
+        x0.g.sharedPreferences?.registerOnSharedPreferenceChangeListener(this)
     }
 
     override fun g0(rootKey: String?) {
@@ -79,7 +79,7 @@ class SettingsFragment : s_2(), SharedPreferences.OnSharedPreferenceChangeListen
             xml.close()
         }
         var preferenceScreen: Preference? = rootPreferenceScreen
-        preferenceScreen?.k(preferenceManager)
+        preferenceManager.k(preferenceScreen)
         val editor = preferenceManager.d
         editor?.apply()
         preferenceManager.e = false
@@ -87,7 +87,7 @@ class SettingsFragment : s_2(), SharedPreferences.OnSharedPreferenceChangeListen
         // A key whose preference is missing also throws, because null fails the PreferenceScreen
         // check.
         if (rootKey != null) {
-            preferenceScreen = rootPreferenceScreen.z(rootKey)
+            preferenceScreen = rootPreferenceScreen.findPreference(rootKey)
             if (preferenceScreen !is PreferenceScreen) {
                 throw IllegalArgumentException(
                     "Preference object with key $rootKey is not a PreferenceScreen"
@@ -102,7 +102,7 @@ class SettingsFragment : s_2(), SharedPreferences.OnSharedPreferenceChangeListen
             // This is an identity check, so setting the same screen again neither detaches it nor
             // queues a message.
             if (screen !== prevScreen) {
-                g?.n()
+                g?.onDetached()
                 g = screen
                 if (screen != null) {
                     z0 = true
@@ -127,39 +127,39 @@ class SettingsFragment : s_2(), SharedPreferences.OnSharedPreferenceChangeListen
         // blocks keep the adjust and share preferences from aborting the rest.
         try {
             // With nothing saved, the summary reads "temp/none".
-            val countryName = x0.g.e()?.getString("countryName", "temp")
-            val cityName = x0.g.e()?.getString("cityName", "none")
+            val countryName = x0.g.sharedPreferences?.getString("countryName", "temp")
+            val cityName = x0.g.sharedPreferences?.getString("cityName", "none")
             val citySelectionPref = f0(r().getString(R.string.city_preference_key)) as PreferenceScreen?
             citySelectionPref?.let {
-                it.v("$countryName/$cityName")
+                it.summary = "$countryName/$cityName"
             }
-            citySelectionPref?.n = SettingsActionHandler(this, 0)
+            citySelectionPref?.onPreferenceClickListener = SettingsActionHandler(this, 0)
 
             try {
                 val adjustPrayerPref = f0("adjust_prayer_times") as PreferenceScreen?
-                adjustPrayerPref?.n = SettingsActionHandler(this, 1)
+                adjustPrayerPref?.onPreferenceClickListener = SettingsActionHandler(this, 1)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
 
             val athanSelectionPref =
                 f0(r().getString(R.string.azan_sound_chooser_key)) as PreferenceScreen?
-            athanSelectionPref?.n = SettingsActionHandler(this, 2)
+            athanSelectionPref?.onPreferenceClickListener = SettingsActionHandler(this, 2)
 
             try {
                 val shareAppPref: Preference? = f0("share_our_app")
-                shareAppPref?.n = SettingsActionHandler(this, 3)
+                shareAppPref?.onPreferenceClickListener = SettingsActionHandler(this, 3)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
 
             val juristicMethodPref =
                 f0(r().getString(R.string.juristic_method_key)) as ListPreference?
-            juristicMethodPref?.v(juristicMethodPref.A()?.toString())
+            juristicMethodPref?.summary = juristicMethodPref?.entry?.toString()
 
             val calculationMethodPref =
                 f0(r().getString(R.string.calcu_method_key)) as ListPreference?
-            calculationMethodPref?.v(calculationMethodPref.A()?.toString())
+            calculationMethodPref?.summary = calculationMethodPref?.entry?.toString()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -195,7 +195,7 @@ class SettingsFragment : s_2(), SharedPreferences.OnSharedPreferenceChangeListen
                 val juristicMethodPreference =
                     f0(key) as ListPreference?
                 juristicMethodPreference?.apply {
-                    v(juristicMethodPreference.A().toString())
+                    summary = juristicMethodPreference.entry.toString()
                 }
                 // RESULT_OK is set so the caller can tell that a calculation setting changed.
                 V().setResult(Activity.RESULT_OK)
@@ -207,7 +207,7 @@ class SettingsFragment : s_2(), SharedPreferences.OnSharedPreferenceChangeListen
                 val calculationMethodPreference =
                     f0(key) as ListPreference?
                 calculationMethodPreference?.apply {
-                    v(calculationMethodPreference.A().toString())
+                    summary = calculationMethodPreference.entry.toString()
                 }
                 V().setResult(Activity.RESULT_OK)
 
@@ -216,9 +216,9 @@ class SettingsFragment : s_2(), SharedPreferences.OnSharedPreferenceChangeListen
             s(R.string.persistent_noti_key) -> {
                 val persistentNotification =
                     f0(key) as SwitchPreferenceCompat?
-                println("${persistentNotification?.j0}"+" | "+persistentNotification?.g())
+                println("${persistentNotification?.isChecked}"+" | "+persistentNotification?.key)
                 // A null switch is treated as off. The cancel only happens once scheduler is set.
-                if (persistentNotification != null && persistentNotification.j0) {
+                if (persistentNotification != null && persistentNotification.isChecked) {
 
                     refreshBackgroundService()
                 } else if (scheduler != null) {
@@ -232,7 +232,7 @@ class SettingsFragment : s_2(), SharedPreferences.OnSharedPreferenceChangeListen
                 val autoLocationPreference: TwoStatePreference? =
                     f0(key) as SwitchPreferenceCompat?
 
-                if (autoLocationPreference?.j0 == true) {
+                if (autoLocationPreference?.isChecked == true) {
 
                     val hasFineLocationPermission = h_2.a(
                         X(),

@@ -18,7 +18,7 @@ import com.google.android.gms.internal.ads.cx;
 import app.adapter.SurahAdapter;
 import app.core.SurahBinding;
 import app.model.SurahItem;
-import app.ui.CalendarDayCell;
+import ui.CalendarDayCell;
 import app.util.IntArrayHolder;
 import azan.athan.prayer.time.saudi.arabia.R;
 import dg.Intrinsics;

@@ -12,7 +12,7 @@ import androidx.compose.material3.y_2;
 import androidx.compose.ui.platform.p1_2;
 import androidx.compose.ui.platform.u0_2;
 
-import func.types.e_2;
+import cg.e_2;
 
 import dg.h_2;
 import dg.i_2;

@@ -2,9 +2,9 @@ package app.theme;
 
 import cb.c0_2;
 
-import func.types.e_2;
+import cg.e_2;
 
-import dg.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import n0.k_2;
 
@@ -13,7 +13,7 @@ import rf.m_2;
 /**
  * Restart lambda that runs {@link AppTheme#applyTheme} again when its recompose scope is invalidated.
  */
-public final class AppThemeLambda extends j_2 implements e_2 {
+public final class AppThemeLambda extends Lambda<Object> implements e_2 {
     /**
      * Stored as received, so a re-run replays the same arguments and the same defaultBits mask.
      */

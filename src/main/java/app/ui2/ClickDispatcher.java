@@ -20,14 +20,11 @@ import com.github.clans.fab.FloatingActionButton;
 import com.github.clans.fab.FloatingActionMenu;
 import com.google.android.material.internal.NavigationMenuItemView;
 
-import widget.ExpandedMenuPresenter;
-import menu.MenuItemImpl;
-import fabmenu.ShowItemRunnable;
-import fabmenu.ShowMenuRunnable;
+import androidx.appcompat.view.menu.MenuItemImpl;
 import drawables.TypedValueCache;
 import drawables.DrawableLoader;
 import material.NavItemHolder;
-import navbar.NavItemView;
+import com.google.android.material.navigation.NavigationBarItemView;
 import navbar.NavHelper;
 
 /**
@@ -52,21 +49,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                 DrawerHolder this0 = (DrawerHolder) target;
                 this0.getClass();
                 // 8388611 is Gravity.START, used for every drawer lookup in this branch.
-                int modalGravity = this0.drawer.h(8388611);
-                View navView = this0.drawer.e(8388611);
-                if ((navView != null && DrawerLayout.p(navView)) && modalGravity != 2) {
-                    this0.drawer.c();
+                int modalGravity = this0.drawer.getDrawerLockMode(8388611);
+                if (this0.drawer.isDrawerVisible(8388611) && modalGravity != 2) {
+                    this0.drawer.closeDrawer(8388611);
                 } else if (modalGravity != 1) {
                     DrawerLayout drawerLayout = this0.drawer;
-                    View anchor = drawerLayout.e(8388611);
-                    if (anchor != null) {
-                        drawerLayout.q(anchor);
-                    } else {
-                        // No drawer view at the start edge is an error, not a no-op.
-                        StringBuilder build = new StringBuilder().append("No drawer view found with gravity ");
-                        int gravity = 8388611;
-                        throw new IllegalArgumentException(build.append(DrawerLayout.k(gravity)).toString());
-                    }
+                    // No drawer view at the start edge is an error, not a no-op.
+                    drawerLayout.openDrawer(8388611);
                 }
                 return;
             case 1:
@@ -92,14 +81,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 2:
                 // Collapses the expanded action view only if the presenter exists and holds one.
-                ExpandedMenuPresenter toolMenuPres = ((Toolbar) target).m0;
-                MenuItemImpl item = toolMenuPres == null ? null : toolMenuPres.expandedItem;
-                if (item != null) {
-                    item.collapseActionView();
-                }
+                ((Toolbar) target).collapseActionView();
                 return;
             case 3:
-                ((Preference) target).s(v);
+                ((Preference) target).performClick();
                 return;
             case 4:
                 // Finishing after the start keeps this screen out of the back stack.
@@ -136,53 +121,15 @@ public final class ClickDispatcher implements View.OnClickListener {
                 FloatingActionButton btn = (FloatingActionButton) target;
                 // Forwards to the listener held by the button, passing the button, and only when
                 // one is set.
-                View.OnClickListener onClickListener = btn.E;
-                if (onClickListener != null) {
-                    onClickListener.onClick(btn);
-                }
+                btn.callOnClick();
                 return;
             case 7:
                 final FloatingActionMenu menu = (FloatingActionMenu) target;
-                final boolean openState = menu.l0;
-                if (menu.s) {
-                    menu.a(openState);
-                } else if (!menu.s) {
-                    if (menu.y0 != 0) {
-                        menu.w0.start();
-                    }
-                    if (menu.s0) {
-                        if (menu.c != null) {
-                            AnimatorSet anim_menu_1 = menu.c;
-                            anim_menu_1.start();
-                        } else {
-                            AnimatorSet anim_menu_12 = menu.b;
-                            anim_menu_12.cancel();
-                            AnimatorSet anim_menu_2 = menu.a;
-                            anim_menu_2.start();
-                        }
-                    }
-                    menu.t = true;
-                    int count = 0;
-                    // count is the delay in milliseconds for the next button. counter counts the
-                    // posted buttons.
-                    int counter = 0;
-                    // Show each visible button one delay step after the previous one.
-                    for (int i = menu.getChildCount() - 1; i >= 0; i--) {
-                        View child = menu.getChildAt(i);
-                        if ((child instanceof FloatingActionButton) && child.getVisibility() != View.GONE) {
-                            final FloatingActionButton fab = (FloatingActionButton) child;
-                            Handler menu_button_delay3 = menu.v;
-
-                            menu_button_delay3.postDelayed(new ShowItemRunnable(menu, fab, openState, 0), count);
-                            count += menu.i0;
-                            counter++;
-
-                        }
-                    }
-                    Handler menu_button_delay4 = menu.v;
-                    // Runs one step after the last button, e.g. three visible buttons with i0=50
-                    // post at 0, 50 and 100, and this at 200.
-                    menu_button_delay4.postDelayed(new ShowMenuRunnable(menu, 0), (counter + 1) * menu.i0);
+                final boolean openState = menu.isAnimated();
+                if (menu.isOpened()) {
+                    menu.close(openState);
+                } else {
+                    menu.open(openState);
                 }
                 return;
             case 8:
@@ -228,7 +175,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             // Covers every kind above 9 and any negative kind. The item is checked only when
             // performItemAction returns false.
             default:
-                NavItemView item3 = (NavItemView) v;
+                NavigationBarItemView item3 = (NavigationBarItemView) v;
                 MenuItemImpl item4 = item3.getItemData();
                 NavHelper nav = (NavHelper) target;
                 if (!nav.presenter.performItemAction(item4, nav.menu, 0)) {

@@ -25,7 +25,7 @@ import app.dua.ui.RecentFragment;
 import fontprovider.FontInfo;
 
 import androidx.activity.result.ActivityResultCallback;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.a_2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.l0_2;
@@ -54,7 +54,7 @@ import logging.LogListener;
 import logging.LogSink;
 import logging.Logger;
 
-import intrinsics.Intrinsics;
+import dg.Intrinsics;
 
 import viewcompat.InsetsListener;
 import viewcompat.ViewCompatHelper;
@@ -75,16 +75,16 @@ import material.NavigationListener;
 import navbar.NavPresenter;
 import navbar.PresenterListener;
 import fonts.ChangeListener;
-import menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuBuilder;
 import menu.MenuHostCallback;
 import banner.BannerAd;
-import ads.AdLoader;
+import banner.AdLoader;
 import holders.OwnerHolder;
 import checks.Preconditions;
 import lists.ListOps;
 import callbacks.EventCallback;
 import views.ViewController;
-import safety.CrashShield;
+import app.safety.CrashShield;
 import settings.SettingsCache;
 
 import java.nio.Buffer;
@@ -257,7 +257,7 @@ public class TaggedWrapper
                 duabottomnavigation.homefragment = new DuaGroupFragment();
                 FragmentManager manager = adRequestParams.getSupportFragmentManager();
                 manager.getClass();
-                BackStackRecord transaction = new BackStackRecord(manager);
+                a_2 transaction = new a_2(manager);
                 DuaGroupFragment duaGroupFragment = duabottomnavigation.homefragment;
                 if (duaGroupFragment != null) {
                     transaction.replace(R.id.frame_layout, duaGroupFragment, null);
@@ -271,7 +271,7 @@ public class TaggedWrapper
                 duabottomnavigation.favouriteFragment = new FavouriteFragment();
                 FragmentManager manager2 = adRequestParams.getSupportFragmentManager();
                 manager2.getClass();
-                BackStackRecord transaction2 = new BackStackRecord(manager2);
+                a_2 transaction2 = new a_2(manager2);
                 FavouriteFragment favouriteFragment = duabottomnavigation.favouriteFragment;
                 if (favouriteFragment != null) {
                     transaction2.replace(R.id.frame_layout, favouriteFragment, null);
@@ -285,7 +285,7 @@ public class TaggedWrapper
                 duabottomnavigation.recentFragment = new RecentFragment();
                 FragmentManager manager3 = adRequestParams.getSupportFragmentManager();
                 manager3.getClass();
-                BackStackRecord transaction3 = new BackStackRecord(manager3);
+                a_2 transaction3 = new a_2(manager3);
                 RecentFragment recentFragment = duabottomnavigation.recentFragment;
                 if (recentFragment != null) {
                     transaction3.replace(R.id.frame_layout, recentFragment, null);
@@ -443,7 +443,7 @@ public class TaggedWrapper
             iArr[i] = z ? 0 : -1;
             i++;
         }
-        FragmentManager fragmentManager = (FragmentManager) this.value;
+        androidx.fragment.app.p0_2 fragmentManager = (androidx.fragment.app.p0_2) this.value;
         // A result with no pending entry, or for a fragment that is no longer active, is logged
         // and dropped.
         l0_2 permissionRequest = (l0_2) fragmentManager.E.pollFirst();

@@ -1,6 +1,6 @@
 package func.types;
 
-import lambda.BaseFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Represents a function that accepts two arguments and produces a result.
@@ -9,7 +9,7 @@ import lambda.BaseFunction;
  * @param <U> the type of the second argument to the function
  * @param <R> the type of the result of the function
  */
-public interface BinaryFunction<T, U, R> extends BaseFunction{
+public interface BinaryFunction<T, U, R> extends Function2<T, U, R>{
 
 
     /**
@@ -20,5 +20,6 @@ public interface BinaryFunction<T, U, R> extends BaseFunction{
      * @return the function result
      */
     R apply(T t, U u);
+    default R invoke(T t, U u) { return apply(t, u); }
 
 }

@@ -1,13 +1,13 @@
 package func.types;
 
-import lambda.BaseFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A function that takes no arguments and produces a result.
  *
  * @param <R> the type of the result
  */
-public interface Producer<R> extends BaseFunction {
+public interface Producer<R> extends Function0<R> {
 
     /**
      * Gets a result.
@@ -15,4 +15,5 @@ public interface Producer<R> extends BaseFunction {
      * @return a result
      */
     R produce();
+    default R invoke() { return produce(); }
 }

@@ -1,6 +1,6 @@
 package func.types;
 
-import lambda.BaseFunction;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Represents a function that accepts four arguments and produces a result.
@@ -10,7 +10,7 @@ import lambda.BaseFunction;
  * @param <S> the type of the fourth argument to the function
  * @param <R> the type of the result of the function
  */
-public interface QuaternaryFunction<T, U, V, S, R> extends BaseFunction{
+public interface QuaternaryFunction<T, U, V, S, R> extends Function4<T, U, V, S, R>{
     /**
      * Applies this function to the given arguments.
      *
@@ -21,4 +21,5 @@ public interface QuaternaryFunction<T, U, V, S, R> extends BaseFunction{
      * @return the function result
      */
     R apply(T t, U u, V v, S s);
+    default R invoke(T t, U u, V v, S s) { return apply(t, u, v, s); }
 }

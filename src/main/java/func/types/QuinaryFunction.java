@@ -1,6 +1,6 @@
 package func.types;
 
-import lambda.BaseFunction;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Represents a function that accepts five arguments and produces a result.
@@ -11,7 +11,7 @@ import lambda.BaseFunction;
  * @param <Q> the type of the fifth argument to the function
  * @param <R> the type of the result of the function
  */
-public interface QuinaryFunction<T, U, V, S, Q, R> extends BaseFunction{
+public interface QuinaryFunction<T, U, V, S, Q, R> extends Function5<T, U, V, S, Q, R>{
     /**
      * Applies this function to the given arguments.
      *
@@ -23,4 +23,5 @@ public interface QuinaryFunction<T, U, V, S, Q, R> extends BaseFunction{
      * @return the function result
      */
     R apply(T t, U u, V v, S s, Q q);
+    default R invoke(T t, U u, V v, S s, Q q) { return apply(t, u, v, s, q); }
 }

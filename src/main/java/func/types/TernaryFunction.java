@@ -1,6 +1,6 @@
 package func.types;
 
-import lambda.BaseFunction;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Represents a function that accepts three arguments and produces a result.
@@ -9,7 +9,7 @@ import lambda.BaseFunction;
  * @param <V> the type of the third argument to the function
  * @param <R> the type of the result of the function
  */
-public interface TernaryFunction<T, U, V, R> extends BaseFunction{
+public interface TernaryFunction<T, U, V, R> extends Function3<T, U, V, R>{
     /**
      * Applies this function to the given arguments.
      *
@@ -19,4 +19,5 @@ public interface TernaryFunction<T, U, V, R> extends BaseFunction{
      * @return the function result
      */
     R apply(T t, U u, V v);
+    default R invoke(T t, U u, V v) { return apply(t, u, v); }
 }

@@ -1,6 +1,6 @@
 package func.types;
 
-import lambda.BaseFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Represents a function that accepts one argument and produces a result.
@@ -8,7 +8,7 @@ import lambda.BaseFunction;
  * @param <T> the type of the input to the function
  * @param <R> the type of the result of the function
  */
-public interface UnaryFunction<T, R> extends BaseFunction{
+public interface UnaryFunction<T, R> extends Function1<T, R>{
 
 
     /**

@@ -3,12 +3,13 @@ package pending.review;
 import android.app.PendingIntent;
 
 import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewInfoBridge;
 
 /**
  * Wraps a PendingIntent with a no-op flag while still being usable wherever a ReviewInfo is
  * expected.
  */
-public final class PendingReviewInfo extends ReviewInfo {
+public final class PendingReviewInfo extends ReviewInfoBridge {
   public final PendingIntent pendingIntent;
   public final boolean isNoOp;
 

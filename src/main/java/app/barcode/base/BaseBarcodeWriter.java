@@ -18,13 +18,13 @@ import azan.athan.prayer.time.saudi.arabia.R;
 import com.facebook.s_2;
 import com.google.android.gms.internal.ads.cx;
 
-import common.CollectionsKt;
-import common.StringResolver;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 import compat.ActionModeCallback;
 
 import encoding.CodeWriter;
-import encoding.EncodeHintType;
+import com.google.zxing.EncodeHintType;
 
 import futures.FutureListener;
 import futures.FutureWaiter;
@@ -44,10 +44,10 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.ReentrantLock;
 
-import jvm.Intrinsics;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import matrix.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 
 import media.RenderTarget;
 
@@ -57,9 +57,9 @@ import pooling.PoolingContainerListenerHolder;
 
 import runtime.Composition;
 
-import sequences.SequenceIterator;
+import java.util.Iterator;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.StringUtils;
 
 import viewext.ViewTreeWalker;
@@ -157,14 +157,13 @@ public abstract class BaseBarcodeWriter implements CodeWriter
     {
         Intrinsics.checkNotNullParameter(view, "<this>");
         ViewTreeWalker walker = new ViewTreeWalker(view, null);
-        SequenceIterator iterator = new SequenceIterator();
-        iterator.nextStep = StringResolver.createCoroutine(iterator, iterator, walker);
+        Iterator iterator = SequencesKt.iterator(walker);
         while (iterator.hasNext())
         {
             // Holders are created on demand, so views that never had one get an empty holder
             // attached as a side effect.
             ArrayList listeners = getPoolingContainerListenerHolder((View)iterator.next()).listeners;
-            for (int index = CollectionsKt.lastIndex(listeners); -1 < index; index--)
+            for (int index = CollectionsKt.getLastIndex(listeners); -1 < index; index--)
             {
                 AbstractComposeView composeView = ((p2_2)listeners.get(index)).a;
                 Composition composition = composeView.composition;

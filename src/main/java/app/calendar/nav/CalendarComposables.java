@@ -14,7 +14,7 @@ import calendarparts.CalendarTopBarLambdas;
 
 import cards.Cards;
 
-import common.Nothing;
+import helpers.Nothing;
 
 import daycell.CalendarDayCell;
 
@@ -24,13 +24,13 @@ import func.types.Producer;
 import iconparts.ActionIconSingletons;
 import iconparts.NavigationIconSingletons;
 
-import jvm.ComposableLambdas;
-import jvm.LambdaBase;
+import runtime.ComposableLambdas;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import shapes.EndSpace;
 
@@ -43,7 +43,7 @@ import widgets.ComposerHelpers;
  * One lambda class serves several calendar screen pieces: variant picks the piece, and action is
  * the click callback passed on.
  */
-public final class CalendarComposables extends LambdaBase
+public final class CalendarComposables extends Lambda
     implements BinaryFunction
 {
 

@@ -8,8 +8,8 @@ import animation.TransitionScope;
 
 import func.types.UnaryFunction;
 
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavBackStackEntry;
 
@@ -19,7 +19,7 @@ import transitions.CalculationMethods;
  * Route transitions for composable destinations. variant selects enter or exit, and which end of
  * the navigation is tested.
  */
-public final class CalendarNavDestinations extends LambdaBase
+public final class CalendarNavDestinations extends Lambda
     implements UnaryFunction
 {
 

@@ -12,30 +12,30 @@ import com.facebook.appevents.n_2;
 
 import di.ViewModelFactory;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
 import func.types.Producer;
 import func.types.QuaternaryFunction;
 
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import monthview.MonthHeader;
 
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Body of the calendar route. It gets a CalendarViewModel scoped to owner and renders the calendar
  * screen with it.
  */
-public final class CalendarSlideContent extends LambdaBase implements QuaternaryFunction
+public final class CalendarSlideContent extends Lambda implements QuaternaryFunction
 {
 
     public final ViewModelStoreOwner owner;

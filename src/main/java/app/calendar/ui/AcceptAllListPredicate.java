@@ -4,13 +4,13 @@ import func.types.UnaryFunction;
 
 import java.util.List;
 
-import lang.Intrinsics;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Accepts every list, whatever its size or contents; the argument is only checked for null.
  */
-public final class AcceptAllListPredicate extends LambdaBase implements UnaryFunction {
+public final class AcceptAllListPredicate extends Lambda implements UnaryFunction {
     public static final AcceptAllListPredicate ACCEPT_ALL = new AcceptAllListPredicate(1);
 
     public AcceptAllListPredicate(int i) {

@@ -2,7 +2,7 @@ package app.calendar.ui;
 
 import app.compose.layout.BoxMeasurePolicy;
 
-import core.Unit;
+import kotlin.Unit;
 
 import func.types.TernaryFunction;
 
@@ -10,8 +10,8 @@ import helpers.Nothing;
 
 import lambdas.ComposableLambda;
 
-import lang.Intrinsics;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import measure.MeasurePolicy;
 
@@ -20,17 +20,17 @@ import node.LayoutNodeCompanion;
 import node.NodeFactory;
 import node.NodeUpdater;
 
-import prayer.CalculationMethods;
+import calc.CalculationMethods;
 
 import runtime.ComposableSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposeNodeApplier;
 import runtime.CompositionLocalMap;
 
 import ui.Alignment;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import updater.ComposerHelpers;
 
@@ -38,7 +38,7 @@ import updater.ComposerHelpers;
  * Wraps caller content in a plain box with default alignment and no modifier. All three variants
  * run identical code as separate shared instances.
  */
-public final class BoxLayoutLambda extends LambdaBase implements TernaryFunction {
+public final class BoxLayoutLambda extends Lambda implements TernaryFunction {
     public final int variant;
     public static final BoxLayoutLambda ZERO_INSTANCE = new BoxLayoutLambda(0);
     public static final BoxLayoutLambda ONE_INSTANCE = new BoxLayoutLambda(1);

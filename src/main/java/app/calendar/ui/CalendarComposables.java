@@ -2,7 +2,7 @@ package app.calendar.ui;
 
 import lambdas.ComposableLambda;
 
-import lang.ComposableLambdas;
+import runtime.ComposableLambdas;
 
 /**
  * Holds composable wrappers, each around one shared lambda with its own integer key and false as

@@ -2,7 +2,7 @@ package app.calendar.ui;
 
 import app.ramadan.ui.PrayerUiHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import func.types.BinaryFunction;
 import func.types.QuaternaryFunction;
@@ -10,12 +10,12 @@ import func.types.TernaryFunction;
 
 import helpers.Nothing;
 
-import j$.time.DayOfWeek;
-import j$.time.LocalDate;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.ColorScheme;
 
@@ -23,7 +23,7 @@ import ui.ColorScheme;
  * Deferred call that re-enters the month grid or section with the captured arguments and flag
  * words. Only the constructor that ran sets the variant; no argument does.
  */
-public final class CalendarMonthLambda extends LambdaBase implements BinaryFunction {
+public final class CalendarMonthLambda extends Lambda implements BinaryFunction {
     public final LocalDate date;
     public final CalendarState state;
     public final ColorScheme colors;

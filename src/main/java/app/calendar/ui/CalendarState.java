@@ -2,7 +2,7 @@ package app.calendar.ui;
 
 import app.monthpicker.MonthHolder;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import selection.SelectionState;
 import selection.SelectionStateImpl;

@@ -6,25 +6,25 @@ import app.monthpicker.MonthHolder;
 
 import com.facebook.appevents.EventLogger;
 
-import core.Unit;
+import kotlin.Unit;
 
 import func.types.QuaternaryFunction;
 
 import java.util.List;
 
-import lang.Intrinsics;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import month.MonthHeader;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Shared lambdas chosen by variant. Even variants 0, 2 and 4 draw a month header in a box; odd
  * variants 1, 3 and 5 render a list in a column.
  */
-public final class ComposableSectionLambda extends LambdaBase implements QuaternaryFunction {
+public final class ComposableSectionLambda extends Lambda implements QuaternaryFunction {
     public final int variant;
     public static final ComposableSectionLambda ZERO_INSTANCE = new ComposableSectionLambda(0);
     public static final ComposableSectionLambda ONE_INSTANCE = new ComposableSectionLambda(1);

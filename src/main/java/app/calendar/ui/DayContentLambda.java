@@ -3,23 +3,23 @@ package app.calendar.ui;
 import app.calendar.DayState;
 import app.compose.layout.ColumnScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import day.CalendarDayCell;
 
 import func.types.QuaternaryFunction;
 
-import lang.Intrinsics;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Draws one calendar day cell from a DayState. Both variants run the same steps and differ only in
  * which bits of flags reach the cell.
  */
-public final class DayContentLambda extends LambdaBase implements QuaternaryFunction {
+public final class DayContentLambda extends Lambda implements QuaternaryFunction {
     public final int labelRes;
     public final int flags;
     public final int variant;

@@ -13,7 +13,7 @@ import com.google.android.material.appbar.MaterialToolbar
 import database.DatabaseHelper
 import dua.DuaGroup
 import dua.DuaGroupAdapter
-import util.StringUtils
+import text.StringUtils
 
 /**
  * Lists all dua groups, with everyday topics placed ahead of the rest. Within each block, groups

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.databinding.BookmarkDialogBinding;
+import e7.BookmarkDialogBinding;
 import app.listeners.BookmarkSaveListener;
 import app.listeners.DismissClickListener2;
 
@@ -117,7 +117,7 @@ public final class QuranNavigationClickListener implements View.OnClickListener 
 				// Passed to the save listener as an empty holder.
 				final t_2 refAyatNumber = new t_2();
 				((MaterialButton) addDialogBinding.saveButton).setOnClickListener(new BookmarkSaveListener(refAyatNumber, addDialogBinding, refParadata, refSoraData, activity, addDialog, 1));
-				((MaterialButton) addDialogBinding.dismissButton).setOnClickListener(new DismissClickListener2(addDialog, 1));
+				((MaterialButton) addDialogBinding.cancelButton).setOnClickListener(new DismissClickListener2(addDialog, 1));
 				addDialog.show();
 				return;
 			}

@@ -93,10 +93,10 @@ public final class PrayerAdjustmentDialog {
             Context context = this.context;
             String string = context.getString(R.string.am);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            String withAm = StringsKt.K0(format, "AM", string);
+            String withAm = StringsKt.replace(format, "AM", string, false);
             String string2 = context.getString(R.string.pm);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-            localized = StringsKt.K0(withAm, "PM", string2);
+            localized = StringsKt.replace(withAm, "PM", string2, false);
             return localized;
         } catch (ParseException e) {
             throw sneakyThrow(e);
@@ -112,7 +112,7 @@ public final class PrayerAdjustmentDialog {
         Context context = this.context;
         // Must be assigned first, because the title, the listeners and the button setup below all
         // read this field.
-        this.dialog = new AlertDialog.Builder(context).a();
+        this.dialog = new AlertDialog.Builder(context).create();
         // No stored offset means 0 minutes.
         int i = this.preferences.getInt(prefKey, 0);
         View inflate = LayoutInflater.from(context).inflate(R.layout.prayer_time_adjustment_dialog, null, false);
@@ -144,11 +144,9 @@ public final class PrayerAdjustmentDialog {
                             Intrinsics.throwUninitializedPropertyAccessException("dialog");
                             throw null;
                         }
-                        alertDialog2.o.h = (ConstraintLayout) dialogBinding.root;
-                        alertDialog2.o.i = 0;
-                        alertDialog2.o.j = false;
+                        alertDialog2.setView((ConstraintLayout) dialogBinding.root);
                         ((TextView) dialogBinding.minutesText).setText(context.getString(R.string.minutes, Integer.valueOf((int) ((Slider) dialogBinding.slider).getValue())));
-                        ((Slider) dialogBinding.slider).v.add(new SliderChangeListener(dialogBinding, this, prayerName, defaultPrayerTime));
+                        ((Slider) dialogBinding.slider).addOnChangeListener(new SliderChangeListener(dialogBinding, this, prayerName, defaultPrayerTime)::onSliderChanged);
                         ((ImageButton) dialogBinding.addButton).setOnClickListener(new StepClickListener(dialogBinding, this, prayerName, defaultPrayerTime, 0));
                         ((ImageButton) dialogBinding.removeButton).setOnClickListener(new StepClickListener(dialogBinding, this, prayerName, defaultPrayerTime, 1));
                         AlertDialog alertDialog3 = this.dialog;
@@ -158,19 +156,19 @@ public final class PrayerAdjustmentDialog {
                         }
                         // -1, -2 and -3 are DialogInterface's positive, negative and neutral
                         // button constants.
-                        alertDialog3.i(-1, context.getString(R.string.ok), new SaveOffsetListener(i, dialogBinding, this, prefKey));
+                        alertDialog3.setButton(-1, context.getString(R.string.ok), new SaveOffsetListener(i, dialogBinding, this, prefKey));
                         AlertDialog alertDialog4 = this.dialog;
                         if (alertDialog4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("dialog");
                             throw null;
                         }
-                        alertDialog4.i(-2, context.getString(R.string.cancel), new DialogClickListener(3));
+                        alertDialog4.setButton(-2, context.getString(R.string.cancel), new DialogClickListener(3));
                         AlertDialog alertDialog5 = this.dialog;
                         if (alertDialog5 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("dialog");
                             throw null;
                         }
-                        alertDialog5.i(-3, context.getString(R.string.reset), new ResetOffsetListener(i, this, prefKey));
+                        alertDialog5.setButton(-3, context.getString(R.string.reset), new ResetOffsetListener(i, this, prefKey));
                         AlertDialog alertDialog6 = this.dialog;
                         if (alertDialog6 != null) {
                             alertDialog6.show();

@@ -9,7 +9,7 @@ import java.time.LocalDateTime
 import java.time.ZoneId
 import kotlinx.coroutines.flow.FlowCollector
 import model.TimingEntry
-import utils.TimingMode
+import ads.AdsMode as TimingMode
 import utils.TimingUtils
 
 /**

@@ -4,19 +4,19 @@ import app.crash.FontFamilyHolder;
 import app.crash.TextWeight;
 import calendar.CalendarDayCell;
 import composeutil.RuntimeHelpers;
-import core.Unit;
+import rf.Unit;
 import func.types.BinaryFunction;
-import runtime.Composer;
-import support.LambdaBase;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
 import textalign.TextAlignment;
 import textstyle.TextStyleSpec;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs CalendarDayCell.render with the captured values. The field names do not match their
  * contents; for example, `database` holds the Modifier, so rely on the constructor order.
  */
-public final class CardComposableLambda extends LambdaBase implements BinaryFunction {
+public final class CardComposableLambda extends Lambda implements BinaryFunction {
     public final Modifier database;
     public final String title;
     public final TextStyleSpec content;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import lambdas.ComposableLambda;
 
-import support.ComposableLambdas;
+import runtime.ComposableLambdas;
 
 /**
  * Built once at class load and shared by every caller. Each create call gets its own fixed key.

@@ -3,24 +3,24 @@ package app.ui.compose;
 import androidx.compose.material3.h1_2;
 import androidx.compose.material3.y_2;
 
-import core.Unit;
+import rf.Unit;
 
 import func.types.BinaryFunction;
 
 import monthheader.MonthHeader;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalValueKey;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two shared variants. apply sends both to renderContent, which branches on variant again.
  */
-public final class ComposableContent extends LambdaBase implements BinaryFunction {
+public final class ComposableContent extends Lambda implements BinaryFunction {
     public static final ComposableContent Empty = new ComposableContent(0);
     public static final ComposableContent LeadingIcon = new ComposableContent(1);
     public final int variant;

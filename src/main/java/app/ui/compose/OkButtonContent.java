@@ -8,23 +8,23 @@ import azan.athan.prayer.time.saudi.arabia.R;
 
 import composeutil.StringResolver;
 
-import core.Unit;
+import rf.Unit;
 
 import func.types.TernaryFunction;
 
 import java.util.Locale;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import support.Intrinsics;
-import support.LambdaBase;
+import dg.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button content that draws the OK string in upper case; the single shared Instance is wrapped by
  * ComposableCache.cachedOkButton.
  */
-public final class OkButtonContent extends LambdaBase implements TernaryFunction {
+public final class OkButtonContent extends Lambda implements TernaryFunction {
     public static final OkButtonContent Instance = new OkButtonContent(3);
 
     @Override

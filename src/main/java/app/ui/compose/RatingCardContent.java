@@ -20,7 +20,7 @@ import calc.CalculationMethods;
 import composeutil.RuntimeHelpers;
 import composeutil.StringResolver;
 
-import core.Unit;
+import rf.Unit;
 
 import func.types.Producer;
 import func.types.TernaryFunction;
@@ -28,7 +28,7 @@ import func.types.TernaryFunction;
 import graphics.Colors;
 import graphics.SolidBrush;
 
-import helpers.ComposerHelpers;
+import updater.ComposerHelpers;
 
 import icons.IconCache;
 
@@ -47,19 +47,19 @@ import ratingui.RatingHelpers;
 
 import runtime.ComposableSlot;
 import runtime.ComposeNodeApplier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 
-import support.Intrinsics;
-import support.LambdaBase;
+import dg.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import textalign.TextAlignment;
 
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import vector.CurveToNode;
@@ -73,7 +73,7 @@ import vector.VectorIcon;
  * Card body: a column holding an info-icon row, a title, a message and a button that runs
  * onFeedbackClick. `changed` holds the caller's flags.
  */
-public final class RatingCardContent extends LambdaBase implements TernaryFunction {
+public final class RatingCardContent extends Lambda implements TernaryFunction {
     public final Producer onFeedbackClick;
     public final int changed;
 
@@ -174,7 +174,7 @@ public final class RatingCardContent extends LambdaBase implements TernaryFuncti
                 IconBuilder builder = new IconBuilder("Rounded.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int fillType = PathFill.defaultFillType;
                 SolidBrush brush = new SolidBrush(Colors.defaultColor);
-                AdsCompatHelper pathBuilder = new AdsCompatHelper(6);
+                app.compat.c_2 pathBuilder = new app.compat.c_2(6);
                 pathBuilder.moveTo(12.0f, 2.0f);
                 pathBuilder.addNode(new CurveToNode(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f));
                 pathBuilder.relativeReflectiveCurveTo(4.48f, 10.0f, 10.0f, 10.0f);

@@ -1,15 +1,15 @@
 package app.ui.compose;
 
-import core.Unit;
+import rf.Unit;
 
 import func.types.Producer;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument producer that always returns Unit.a; one shared Instance.
  */
-public final class UnitLambda extends LambdaBase implements Producer {
+public final class UnitLambda extends Lambda implements Producer {
     public static final UnitLambda Instance = new UnitLambda(0);
 
     @Override

@@ -44,7 +44,7 @@ import countries.CityCountryInfo;
 import d1.h0_2;
 
 import dg.i_2;
-import dg.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui2.w0_2;
 
@@ -65,8 +65,8 @@ import n0.j3_2;
 import n0.t0_2;
 import n0.u0_2;
 
-import og.x0_2;
-import og.x_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 import q1.b0_2;
 import q1.f0_2;
@@ -93,7 +93,7 @@ import x.a1_2;
 /**
  * Lambda with one argument whose body is chosen by {@code kind}.
  */
-public final class ActionLambda extends j_2 implements cg.c_2 {
+public final class ActionLambda extends Lambda implements func.types.UnaryFunction {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -151,7 +151,7 @@ public final class ActionLambda extends j_2 implements cg.c_2 {
         switch (selector) {
             case 14:
                 if (first != qg.g_2.l) {
-                    cg.c_2 handler = ((qg.e_2) second).b;
+                    func.types.UnaryFunction handler = ((qg.e_2) second).b;
                     a0.j_2.A(third);
                     throw null;
                 }
@@ -159,8 +159,8 @@ public final class ActionLambda extends j_2 implements cg.c_2 {
             // A non-null result from og.y_2.l is passed to c0_2.r with the context from arg3; a
             // null result does nothing.
             default: {
-                vf.k_2 context = (vf.k_2) third;
-                androidx.fragment.app.w_2 failure = og.y_2.l((cg.c_2) first, second, null);
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
+                androidx.fragment.app.w_2 failure = og.y_2.l((func.types.UnaryFunction) first, second, null);
                 if (failure != null) {
                     c0_2.r(context, failure);
                 }
@@ -286,7 +286,7 @@ public final class ActionLambda extends j_2 implements cg.c_2 {
                 if (consumed < requested) {
                     CancellationException cancellation = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + requested + ")");
                     cancellation.initCause(null);
-                    ((x0_2) third).a(cancellation);
+                    ((Job) third).cancel(cancellation);
                 }
                 return unit;
             }
@@ -305,7 +305,7 @@ public final class ActionLambda extends j_2 implements cg.c_2 {
                 // Valid indexes run from 0 to c() exclusive. With c() = 5, an index of 5 or -1
                 // throws IllegalArgumentException instead of scrolling.
                 if (intValue >= 0 && intValue < ((o_2) layoutInfo).c()) {
-                    d0_2.D((x_2) second, null, 0, new e0_2((b0.d_2) third, intValue, null), 3);
+                    d0_2.D((CoroutineScope) second, null, 0, new e0_2((b0.d_2) third, intValue, null), 3);
                     return Boolean.TRUE;
                 }
                 String message = a0.j_2.n("Can't scroll to index ", intValue, ", it is out of bounds [0, ")
@@ -359,7 +359,7 @@ public final class ActionLambda extends j_2 implements cg.c_2 {
                     while (true) {
                         if (!it.hasNext()) {
                             break;
-                        } else if (i_2.a(((rf.f_2) it.next()).a, fragment.W)) {
+                        } else if (i_2.a(((kotlin.Pair) it.next()).getFirst(), fragment.W)) {
                             matched = true;
                             break;
                         }
@@ -450,7 +450,7 @@ public final class ActionLambda extends j_2 implements cg.c_2 {
                                     if (dialog3 != null) {
                                         dialog3.setOnCancelListener(new DialogCancelListener((DashBoardActivity) first, 1));
                                     }
-                                    ((DashBoardActivity) first).runOnUiThread(new w0_2((DashBoardActivity) first, 12, (x_2) third));
+                                    ((DashBoardActivity) first).runOnUiThread(new w0_2((DashBoardActivity) first, 12, (CoroutineScope) third));
                                     // Returning here skips the unchanged-location path, so
                                     // og.y_2.m runs only when no dialog is shown.
                                     return unit;

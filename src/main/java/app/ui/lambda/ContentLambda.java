@@ -1,12 +1,12 @@
 package app.ui.lambda;
 
-import dg.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import n0.k_2;
 
 import rf.m_2;
 
-public final class ContentLambda extends j_2 implements cg.e_2 {
+public final class ContentLambda extends Lambda<Object> implements cg.e_2 {
     public final boolean enabled;
     public final cg.a_2 content;
     public final int flags;

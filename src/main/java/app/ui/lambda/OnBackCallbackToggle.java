@@ -1,10 +1,10 @@
 package app.ui.lambda;
 
-import dg.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import rf.m_2;
 
-public final class OnBackCallbackToggle extends j_2 implements cg.a_2 {
+public final class OnBackCallbackToggle extends Lambda<Object> implements cg.a_2 {
     public final BackCallback callback;
     public final boolean enabled;
 
@@ -21,7 +21,7 @@ public final class OnBackCallbackToggle extends j_2 implements cg.a_2 {
     @Override
     public final Object f() {
         BackCallback backCallback = callback;
-        backCallback.a = enabled;
+        backCallback.setEnabled(enabled);
         cg.a_2 producer = backCallback.c;
         if (producer != null) {
             producer.f();

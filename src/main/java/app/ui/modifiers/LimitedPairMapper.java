@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function3;
 /**
  * Pairs each item with whether its count is at most 10.
  */
-public final class LimitedPairMapper extends SuspendLambda implements Function3 {
+public final class LimitedPairMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object value;
     public int count;
 
     public LimitedPairMapper(int arity, Continuation<? super LimitedPairMapper> continuation) {
-        super(arity, continuation);
+        super(arity, (Continuation) continuation);
     }
 
     @Override // kotlin.jvm.functions.Function3

@@ -5,11 +5,8 @@ import android.view.ViewParent;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
-import views.ViewCompatTags;
-import views.ViewStateChecks;
 import strings.CalculationMethods;
 import commands.ViewCallback;
-import tasks.SideSheetSettleTask;
 
 import java.lang.ref.Reference;
 import java.util.WeakHashMap;
@@ -41,34 +38,11 @@ public final class r_2 implements com.applovin.exoplayer2.l.p_2.a_2, ViewCallbac
             throw new IllegalArgumentException(CalculationMethods.concat(new StringBuilder("STATE_"), state == 1 ? "DRAGGING" : "SETTLING", " should not be set externally."));
         }
 
-        Reference ref = behavior.o;
-        // With a live view reference the settle goes through a task; otherwise the state is handed
-        // to s directly.
-        if (ref != null && ref.get() != null) {
-            View obj = (View) behavior.o.get();
-            Runnable task = new SideSheetSettleTask(behavior, state, 5);
-            ViewParent obj2 = obj.getParent();
+        // With a live view reference setState settles through the view; otherwise it sets the
+        // state directly.
+        behavior.setState(state);
 
-            if (obj2 != null) {
-                // When the parent still has a layout pending and the view is attached, the task is
-                // posted to run after it; in every other case it runs at once.
-                if (obj2.isLayoutRequested()) {
-                    WeakHashMap map = ViewCompatTags.viewMap;
-                    // Wait for the pending layout before settling
-                    if (ViewStateChecks.isAttachedToWindow(obj)) {
-                        obj.post(task);
-                        return true;
-                    }
-                }
-            }
-
-            task.run();
-
-        } else {
-            behavior.s(state);
-        }
-
-        // Returns true whether the work ran, was posted or went to s.
+        // Returns true in every case.
         return true;
     }
 

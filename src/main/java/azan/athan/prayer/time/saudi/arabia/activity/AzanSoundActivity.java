@@ -21,19 +21,19 @@ import azan.athan.prayer.time.saudi.arabia.R;
 
 import callbacks.PriceCalculatorScope;
 
-import common.AppPreferenceNames;
+import prefs.AppPreferenceNames;
 
 import app.listeners.ActivityHolder;
 import app.listeners.ClickDispatcher;
 import app.listeners.CompletionDispatcher;
 
-import helpers.BackPressedHelper;
+import vc.BackPressedHelper;
 
 import java.util.ArrayList;
 
 import models.SoundItem;
 
-import ui.BaseCompatActivity;
+import app.ui2.UiBaseActivity;
 
 import views.ViewLookup;
 
@@ -41,7 +41,7 @@ import views.ViewLookup;
  * Lists the built-in azan sounds and marks the one saved for the prayer named by the intent's
  * "prayerKey" extra. Previews play through the single player held in mediaPlayer.
  */
-public final class AzanSoundActivity extends BaseCompatActivity {
+public final class AzanSoundActivity extends UiBaseActivity {
     public MediaPlayer mediaPlayer;
     public String playbackState;
     public b_2 binding;
@@ -83,7 +83,7 @@ public final class AzanSoundActivity extends BaseCompatActivity {
                                     this.setContentView(root);
                                     BackPressedHelper.addCallback(this.getOnBackPressedDispatcher(), this, true, new PriceCalculatorScope(this, 12));
                                     b_2 headerBinding = binding;
-                                    setToolbar((Toolbar) headerBinding.e);
+                                    F((Toolbar) headerBinding.e);
                                     ((Toolbar) binding.e).setNavigationOnClickListener(new ClickDispatcher(this, 1));
                                     // INITIAL_INDEX is 0, which is Context.MODE_PRIVATE here.
                                     SharedPreferences preferences = this.getSharedPreferences(AppPreferenceNames.preferencesName(this), INITIAL_INDEX);

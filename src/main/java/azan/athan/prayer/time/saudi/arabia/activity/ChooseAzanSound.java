@@ -23,6 +23,7 @@ import app.listeners.ExitDialogActivity;
  * the on/off flags.
  */
 public final class ChooseAzanSound extends ExitDialogActivity {
+    public static final int DEFAULT_POSITION = 0;
 
     /**
      * Assigned only in onCreate once every required view is found. It is read many times through

@@ -17,13 +17,13 @@ import azan.athan.prayer.time.saudi.arabia.activity.quran.activities.VerticalQur
 
 import com.google.android.material.button.MaterialButton;
 
-import common.AppPreferenceNames;
+import prefs.AppPreferenceNames;
 
 import app.listeners.ActionClickListener;
 import app.listeners.ExitDialogActivity;
 import app.listeners.FontSelectListener;
 
-import nativeads.AdLoader;
+import ads.AdLoader;
 
 import views.ViewLookup;
 

@@ -20,7 +20,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
-import app.barcode.base.BaseBarcodeWriter;
 
 import azan.athan.prayer.time.saudi.arabia.R;
 
@@ -37,14 +36,14 @@ import app.listeners.LocationFinder;
 
 import geo.City;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Timer;
 
 import locale.LocaleHelper;
 
-import nativeads.AdInitCallback;
-import nativeads.AdLoader;
+import ads.AdInitCallback;
+import ads.AdLoader;
 
 import permissions.PermissionChecks;
 
@@ -89,15 +88,15 @@ public class CityFinder extends ExitDialogActivity {
 
         AdsInitializer.getInstance().initialize(this, new AdInitCallback(1));
         Toolbar toolbar = this.findViewById(R.id.app_bar);
-        this.setToolbar(toolbar);
-        BaseBarcodeWriter bcwriter = this.getBarcodeWriter();
+        this.F(toolbar);
+        q8.a_2 bcwriter = this.D();
         // Only the first access is null-checked. The following calls assume the same writer is
         // returned.
         Objects.requireNonNull(bcwriter);
-        bcwriter.setMirror(true);
-        this.getBarcodeWriter().setInverted(true);
-        this.getBarcodeWriter().reset();
-        this.getBarcodeWriter().setScale(0.0F);
+        bcwriter.G(true);
+        this.D().E(true);
+        this.D().F();
+        this.D().H(0.0F);
         toolbar.setNavigationOnClickListener(new CityFinderClickListener(this, 0));
         this.adContainer = this.findViewById(R.id.id_cityfinder_ad);
         AdLoader nativeAdViewHelper = new AdLoader(this, this.adContainer);

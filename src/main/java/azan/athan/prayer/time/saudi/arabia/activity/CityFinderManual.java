@@ -35,7 +35,7 @@ import java.util.Locale;
  */
 public class CityFinderManual extends ExitDialogActivity {
     public FrameLayout adContainer;
-    public u9.h_2 adView;
+    public u9.BannerAdView adView;
 
     public CityFinderManual() {
         this.cityEntries = null;
@@ -156,15 +156,15 @@ public class CityFinderManual extends ExitDialogActivity {
     }
 
     public void loadAd() {
-        u9.f_2 adRequestPrayerSettings = new u9.f_2(new AdRequestParams(19));
+        u9.AdRequest adRequestPrayerSettings = new u9.AdRequest(new AdRequestParams(19));
         final Display defaultDisplay = getWindowManager().getDefaultDisplay();
         final DisplayMetrics outMetrics = new DisplayMetrics();
         defaultDisplay.getMetrics(outMetrics);
         // Converts the width to dp for the adaptive size. For example, 1080 px at density 2.625
         // gives 411.
         final int integer = (int) (outMetrics.widthPixels / outMetrics.density);
-        this.adView.setAdSize(u9.g_2.a(integer, this));
-        this.adView.a(adRequestPrayerSettings);
+        this.adView.setAdSize(u9.AdSize.createAdaptiveSize(integer, this));
+        this.adView.loadAd(adRequestPrayerSettings);
     }
 
     @Override
@@ -190,7 +190,7 @@ public class CityFinderManual extends ExitDialogActivity {
 
             adContainer = findViewById(R.id.ad_view_cityfindermanual);
 
-            this.adView = new u9.h_2(this);
+            this.adView = new u9.BannerAdView(this);
             this.adView.setAdUnitId(getString(R.string.adaptive_banner_ad_unit_id));
             this.adContainer.addView(this.adView);
             this.loadAd();

@@ -16,13 +16,13 @@ import androidx.appcompat.widget.Toolbar;
 
 import azan.athan.prayer.time.saudi.arabia.R;
 import calendar.HijriCalendar;
-import loader.AdLoader;
+import ads.AdLoader;
 import locale.LocaleHelper;
 import app.listeners.CalendarGridAdapter;
 import app.listeners.ClickDispatcher;
 import app.listeners.ExitDialogActivity;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Calendar;
 import java.util.Locale;

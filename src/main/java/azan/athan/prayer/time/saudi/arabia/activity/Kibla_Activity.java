@@ -30,7 +30,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import azan.athan.prayer.time.saudi.arabia.R;
-import loader.AdLoader;
+import ads.AdLoader;
 import locale.LocaleHelper;
 import ads.PrayerSettings;
 import ads.QiblaCalculator;
@@ -38,7 +38,7 @@ import app.listeners.BackgroundLoadTask;
 import app.listeners.ClickDispatcher;
 import app.listeners.ExitDialogActivity;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.text.NumberFormat;
 import java.text.ParseException;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 
@@ -15,7 +15,6 @@ import app.listeners.ExitDialogActivity;
 import app.listeners.UpdateCardAdapter;
 import app.storage.NameEntry;
 import app.ui2.ClickDispatcher;
-import app.barcode.base.BaseBarcodeWriter;
 import azan.athan.prayer.time.saudi.arabia.R;
 import locale.LocaleHelper;
 
@@ -39,15 +38,15 @@ public class MainActAllahName extends ExitDialogActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.act_main_allahname);
 		Toolbar toolbar = findViewById(R.id.app_bar);
-		setAppBar(toolbar);
-		BaseBarcodeWriter appBar = getAppBar();
-		// Fails fast if setAppBar did not install an app bar. The getAppBar() calls below assume
+		F(toolbar);
+		q8.a_2 appBar = D();
+		// Fails fast if F did not install an app bar. The D() calls below assume
 		// it is non-null.
 		Objects.requireNonNull(appBar);
-		appBar.setMirror(true);
-		getAppBar().setInverted(true);
-		getAppBar().reset();
-		getAppBar().setScale(0f);
+		appBar.G(true);
+		D().E(true);
+		D().F();
+		D().H(0f);
 		toolbar.setNavigationOnClickListener(new ClickDispatcher(this, 4));
 
 		RecyclerView recyclerView = findViewById(R.id.re);

@@ -26,8 +26,8 @@ import com.google.android.material.navigation.NavigationView;
 
 import fc.l_2;
 
-import app.ui2.p_2;
-import app.ui2.q_2;
+import g.p_2;
+import g.q_2;
 
 import locale.LocaleHelper;
 
@@ -161,24 +161,17 @@ public class MainActTasbeeh extends ExitDialogActivity implements l_2 {
 
         // register the drawer toggle and sync it with the drawer's current state
         g.f_2 toggle = new g.f_2(this, drawer, toolbar);
-        // The listener list on the drawer may not exist yet, so it is created before the toggle is
-        // added.
-        if (drawer.K == null) {
-            drawer.K = new ArrayList<>();
-        }
-        drawer.K.add(toggle);
+        drawer.addDrawerListener(toggle);
         DrawerLayout drawerLayout = toggle.b;
         // 8388611 is Gravity.START, so this checks the drawer on the start edge. The value passed
         // is 1 when that drawer is open and 0 otherwise.
-        View drawer_view = drawerLayout.e(8388611);
-        if (drawer_view != null && DrawerLayout.n(drawer_view)) {
+        if (drawerLayout.isDrawerOpen(8388611)) {
             toggle.a(1.0f);
         } else {
             toggle.a(0.0f);
         }
         {
-            View drawer_view2 = drawerLayout.e(8388611);
-            int resId = drawer_view2 != null && DrawerLayout.n(drawer_view2) ? toggle.e : toggle.d;
+            int resId = drawerLayout.isDrawerOpen(8388611) ? toggle.e : toggle.d;
             boolean warnedAboutMissingIcon = toggle.f;
             g.c_2 actionBarDrawerToggle = toggle.a;
             // The missing-icon warning is logged at most once per toggle, because toggle.f is set

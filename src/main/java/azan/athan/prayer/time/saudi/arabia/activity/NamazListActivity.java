@@ -40,7 +40,7 @@ import app.prayer.adjust.PrayerAdjustmentDialog;
 
 import formatting.TimeFormatter;
 
-import app.ui2.e0_2;
+import app.ui2.AdRequestParams;
 
 import lg.h_2;
 
@@ -63,7 +63,7 @@ import ads.PrayerSettings;
 import app.storage.CityDatabaseHelper;
 import app.storage.TypefaceCache;
 
-import u9.f_2;
+import u9.AdRequest;
 
 import app.listeners.AdjustPrayerClickListener;
 import app.listeners.ClearDialogAction;
@@ -541,8 +541,8 @@ public final class NamazListActivity extends ExitDialogActivity {
 		// The interstitial is requested only when AdsManager enables it. Otherwise interstitialAd
 		// stays null and the sound chooser opens without an ad.
 		if (adsManager.interstitialEnabled) {
-			e0_2 requestBuilder = new e0_2(19);
-			f_2 adRequest = new f_2(requestBuilder);
+			AdRequestParams requestBuilder = new AdRequestParams(19);
+			AdRequest adRequest = new AdRequest(requestBuilder);
 			InterstitialCallback callback = new InterstitialCallback(screenName, adAction, secondAction, firstAction);
 			a_2.a(this, this.getString(R.string.interstial_ad_unit_id), adRequest, callback);
 		}

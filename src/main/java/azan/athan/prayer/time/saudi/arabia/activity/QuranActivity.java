@@ -18,13 +18,13 @@ import app.listeners.ExitDialogActivity;
 import app.listeners.PdfLoadCallback;
 import app.listeners.QuranClickListener;
 import app.storage.BookmarkDatabase;
-import appbar.AppActionBar;
+import androidx.appcompat.app.ActionBar;
 import azan.athan.prayer.time.saudi.arabia.R;
 import cache.model.ItemBatch;
 import callbacks.ResultCallback;
 import contracts.ResultContract;
 import locale.LocaleHelper;
-import pdf.Configurator;
+import pdf.f_2;
 import pdfevents.PageChangeListener;
 import pdfevents.PagesLoadedListener;
 
@@ -258,11 +258,11 @@ public final class QuranActivity extends ExitDialogActivity implements PageChang
         // NullPointerException when its listener is set.
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar3);
         setSupportActionBar(toolbar);
-        AppActionBar actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        AppActionBar actionBar2 = getSupportActionBar();
+        ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
             actionBar2.setHomeAsUpIndicator(R.drawable.ic_menu);
         }
@@ -279,7 +279,7 @@ public final class QuranActivity extends ExitDialogActivity implements PageChang
         if (pdfView != null) {
             // The asset name must match a file in assets. PdfLoadCallback is assigned before
             // load() so it is in place when loading begins.
-            Configurator configurator = pdfView.fromAsset("arabicquran.pdf");
+            f_2 configurator = pdfView.fromAsset("arabicquran.pdf");
             configurator.d = new PdfLoadCallback(pdfView, this);
             configurator.load();
         }

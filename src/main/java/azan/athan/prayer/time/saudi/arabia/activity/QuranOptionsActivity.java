@@ -8,7 +8,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
-import androidx.recyclerview.widget.TabAdapterObserver;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -22,9 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import m3.TabConfigurationStrategy;
 
-import pc.TabLayoutMediator;
-import pc.TabLayoutOnPageChangeCallback;
-import pc.ViewPagerOnTabSelectedListener;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import app.core.QuranOptionsBinding;
 
@@ -43,13 +40,13 @@ public final class QuranOptionsActivity extends ExitDialogActivity {
         // i always holds the id most recently looked up, so if a lookup returns null the exception
         // at the end names exactly the view that was missing.
         int i = azan.athan.prayer.time.saudi.arabia.R.id.m_tab_layout;
-        TabLayout tabLayout = (TabLayout) z2.CalendarDayCell.findRequiredView(azan.athan.prayer.time.saudi.arabia.R.id.m_tab_layout, inflate);
+        TabLayout tabLayout = (TabLayout) ui.CalendarDayCell.findRequiredView(azan.athan.prayer.time.saudi.arabia.R.id.m_tab_layout, inflate);
         if (tabLayout != null) {
             i = azan.athan.prayer.time.saudi.arabia.R.id.m_viewpager;
-            ViewPager2 viewPager2 = (ViewPager2) z2.CalendarDayCell.findRequiredView(azan.athan.prayer.time.saudi.arabia.R.id.m_viewpager, inflate);
+            ViewPager2 viewPager2 = (ViewPager2) ui.CalendarDayCell.findRequiredView(azan.athan.prayer.time.saudi.arabia.R.id.m_viewpager, inflate);
             if (viewPager2 != null) {
                 i = azan.athan.prayer.time.saudi.arabia.R.id.toolbar;
-                Toolbar toolbar = (Toolbar) z2.CalendarDayCell.findRequiredView(azan.athan.prayer.time.saudi.arabia.R.id.toolbar, inflate);
+                Toolbar toolbar = (Toolbar) ui.CalendarDayCell.findRequiredView(azan.athan.prayer.time.saudi.arabia.R.id.toolbar, inflate);
                 if (toolbar != null) {
                     // The root of activity_quran_options must be a ConstraintLayout; any other
                     // root type fails this cast with ClassCastException.
@@ -116,33 +113,8 @@ public final class QuranOptionsActivity extends ExitDialogActivity {
                     ViewPager2 viewPager23 = (ViewPager2) quranOptionsBinding4.pager;
                     final TabConfigurationStrategy tabConfigurationStrategy = new TabConfigurationStrategy(this, 5);
                     TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(tabLayout2, viewPager23, tabConfigurationStrategy);
-                    // The mediator is attached inline here. It may attach only once, and only
-                    // after the pager has an adapter.
-                    if (tabLayoutMediator.attached) {
-                        throw new IllegalStateException("TabLayoutMediator is already attached");
-                    }
-                    tabLayoutMediator.adapter = viewPager23.getAdapter();
-                    if (tabLayoutMediator.adapter == null) {
-                        throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
-                    }
-                    tabLayoutMediator.attached = true;
-                    TabLayoutOnPageChangeCallback tabLayoutOnPageChangeCallback = new TabLayoutOnPageChangeCallback(tabLayout2);
-                    ((List) viewPager23.mExternalPageChangeCallbacks.mCallbacks).add(tabLayoutOnPageChangeCallback);
-                    ViewPagerOnTabSelectedListener viewPagerOnTabSelectedListener = new ViewPagerOnTabSelectedListener(viewPager23, true);
-                    ArrayList arrayList = tabLayout2.selectedListeners;
-                    // Tab selection switches pages. The contains check stops the same listener
-                    // from being registered twice.
-                    if (!arrayList.contains(viewPagerOnTabSelectedListener)) {
-                        arrayList.add(viewPagerOnTabSelectedListener);
-                    }
-                    // Rebuilds the tabs whenever the adapter's data changes.
-                    TabAdapterObserver tabAdapterObserver = new TabAdapterObserver(tabLayoutMediator, 2);
-                    tabLayoutMediator.adapter.registerAdapterDataObserver(tabAdapterObserver);
-                    // Creates the tabs now from the adapter's current contents.
-                    tabLayoutMediator.populateTabsFromPagerAdapter();
-                    // Aligns the selected tab with the page the pager currently shows, so the two
-                    // start out in step.
-                    tabLayout2.setScrollPosition(viewPager23.getCurrentItem(), 0.0f, true, true, true);
+                    // It may attach only once, and only after the pager has an adapter.
+                    tabLayoutMediator.attach();
                     return;
                 }
             }

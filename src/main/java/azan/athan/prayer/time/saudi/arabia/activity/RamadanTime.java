@@ -1,6 +1,6 @@
 package azan.athan.prayer.time.saudi.arabia.activity;
 
-import aa.AdManager;
+import ads.AdsInitializer;
 
 import android.graphics.Color;
 import android.os.Bundle;
@@ -26,7 +26,7 @@ import u9.AdRequest;
 import u9.AdSize;
 import u9.BannerAdView;
 
-import y5.AdInitCallback;
+import ads.AdInitCallback;
 
 import z2.ResourcesCompat;
 
@@ -64,7 +64,7 @@ public class RamadanTime extends ExitDialogActivity {
         setContentView(azan.athan.prayer.time.saudi.arabia.R.layout.activity_ramadan_time);
 
         AdInitCallback adListener = new AdInitCallback(2);
-        AdManager.getInstance().initialize(this, adListener);
+        AdsInitializer.getInstance().initialize(this, adListener);
 
         adContainer = findViewById(azan.athan.prayer.time.saudi.arabia.R.id.ad_view_container);
         adView = new BannerAdView(this);

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.a_2;
 
 import com.google.android.gms.internal.measurement.SettingsBinding;
 
@@ -35,7 +35,7 @@ public final class SettingsActivity extends ExitDialogActivity {
         View inflate = getLayoutInflater().inflate(azan.athan.prayer.time.saudi.arabia.R.layout.settings_activity, null, false);
         // i records the id being looked up, so the exception below names the missing view.
         int i = azan.athan.prayer.time.saudi.arabia.R.id.settings;
-        FrameLayout frameLayout = (FrameLayout) z2.CalendarDayCell.findRequiredView(azan.athan.prayer.time.saudi.arabia.R.id.settings, inflate);
+        FrameLayout frameLayout = (FrameLayout) ui.CalendarDayCell.findRequiredView(azan.athan.prayer.time.saudi.arabia.R.id.settings, inflate);
         if (frameLayout != null) {
             // The layout's root must be a LinearLayout, or this cast fails.
             LinearLayout linearLayout = (LinearLayout) inflate;
@@ -57,7 +57,7 @@ public final class SettingsActivity extends ExitDialogActivity {
             int id = ((FrameLayout) settingsBinding.settingsContainer).getId();
             FragmentManager supportFragmentManager = getSupportFragmentManager();
             supportFragmentManager.getClass();
-            BackStackRecord backStackRecord = new BackStackRecord(supportFragmentManager);
+            a_2 backStackRecord = new a_2(supportFragmentManager);
             backStackRecord.add(id, new SettingsFragment(), null);
             // This is a commit that does not allow state loss. It places SettingsFragment into the
             // settings container and throws if state has already been saved.

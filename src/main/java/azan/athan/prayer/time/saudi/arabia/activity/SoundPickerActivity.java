@@ -38,7 +38,7 @@ import scope.PriceCalculatorScope;
 import backpress.BackPressHelper;
 
 import compat.CalendarDayCell;
-import compat.ViewLookup;
+import views.ViewLookup;
 
 import app.listeners.BuiltInSoundLongClickListener;
 import app.listeners.CompletionDispatcher;

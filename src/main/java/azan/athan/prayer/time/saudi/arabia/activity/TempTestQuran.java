@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import azan.athan.prayer.time.saudi.arabia.R;
 
-import base.BaseActivity;
+import app.ui2.UiBaseActivity;
 
 /**
  * This only shows the activity_temp_test_quran layout and has no other behaviour.
  */
-public final class TempTestQuran extends BaseActivity {
+public final class TempTestQuran extends UiBaseActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

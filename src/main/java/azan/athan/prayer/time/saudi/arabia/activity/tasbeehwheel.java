@@ -35,14 +35,14 @@ public class tasbeehwheel extends ExitDialogActivity {
         {
             mSetHelper.c(Imageviewligaiyum.getId(), 4, 4);
             mSetHelper.c(Imageviewligaiyum.getId(), 7, 7);
-            mSetHelper.f(Imageviewligaiyum.getId()).d.x = (float) 0.25;
+            mSetHelper.f(Imageviewligaiyum.getId()).layout.verticalBias = (float) 0.25;
         }
         {
             mSetHelper.c(Imageviewligaiyum.getId(), 3, 3);
             mSetHelper.c(Imageviewligaiyum.getId(), 6, 6);
         }
-        mSetHelper.f(Imageviewligaiyum.getId()).d.c = -2;
-        mSetHelper.f(Imageviewligaiyum.getId()).d.b = -2;
+        mSetHelper.f(Imageviewligaiyum.getId()).layout.mHeight = -2;
+        mSetHelper.f(Imageviewligaiyum.getId()).layout.mWidth = -2;
         mSetHelper.a(myContraintlayout);
 
         myContraintlayout.setConstraintSet(null);
@@ -68,11 +68,11 @@ public class tasbeehwheel extends ExitDialogActivity {
             // almost a full circle.
             double angle = 10.9 * i;
 
-            mSetHelper.f(tasbeeh.getId()).d.z = Imageviewligaiyum.getId();
-            mSetHelper.f(tasbeeh.getId()).d.A = 300;
-            mSetHelper.f(tasbeeh.getId()).d.B = (float) angle;
-            mSetHelper.f(tasbeeh.getId()).d.c = 40;
-            mSetHelper.f(tasbeeh.getId()).d.b = 40;
+            mSetHelper.f(tasbeeh.getId()).layout.circleConstraint = Imageviewligaiyum.getId();
+            mSetHelper.f(tasbeeh.getId()).layout.circleRadius = 300;
+            mSetHelper.f(tasbeeh.getId()).layout.circleAngle = (float) angle;
+            mSetHelper.f(tasbeeh.getId()).layout.mHeight = 40;
+            mSetHelper.f(tasbeeh.getId()).layout.mWidth = 40;
         }
         // Runs again after the loop because the beads were added after the first pass above.
         mSetHelper.a(myContraintlayout);

@@ -26,11 +26,11 @@ import java.util.Date;
 
 import workmanager.WorkScheduler;
 
-import textutil.StringUtils;
+import text.StringUtils;
 
 import prayer.PrayerUtils;
 
-import lazyinit.LazyValue;
+import lazy.LazyValue;
 
 /**
  * One receiver for both system clock changes and prayer alarms. Clock changes reschedule through a

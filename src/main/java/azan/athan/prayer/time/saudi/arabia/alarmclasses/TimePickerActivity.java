@@ -16,7 +16,7 @@ import lambdas.TimePickerClickListener;
 
 import databinding.TimePickerBinding;
 
-import calendar.CalendarDayCell;
+import ui.CalendarDayCell;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -28,7 +28,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import textutil.StringUtils;
+import text.StringUtils;
 
 import prayer.PrayerUtils;
 

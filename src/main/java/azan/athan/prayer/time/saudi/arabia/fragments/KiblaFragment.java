@@ -39,7 +39,7 @@ import databinding.City;
 
 import permissions.Permissions;
 
-import views.CalendarDayCell;
+import ui.CalendarDayCell;
 
 /**
  * Shows the qibla bearing for the device location; the permission result is cached under

@@ -14,9 +14,9 @@ import com.google.android.gms.internal.ads.sb_2;
 import app.ui2.AdRequestParams;
 
 import ads.AppOpenAdCallback;
-import ads.AppOpenLoadCallback;
+import ads.AppOpenAdLoadCallback;
 
-import requests.AdLoadRequest;
+import u9.AdRequest;
 
 /**
  * Observes the process lifecycle and each activity's callbacks. It records the activity from the
@@ -25,7 +25,7 @@ import requests.AdLoadRequest;
 public class AppOpenManager
         implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
     public sb_2 appOpenAd = null;
-    public AppOpenLoadCallback loadCallback;
+    public AppOpenAdLoadCallback loadCallback;
     /**
      * Static, so every instance shares this flag. While it is set, onStart will not show another
      * ad.
@@ -41,10 +41,10 @@ public class AppOpenManager
             return;
         }
 
-        loadCallback = new AppOpenLoadCallback(this);
+        loadCallback = new AppOpenAdLoadCallback(this);
 
         AdRequestParams requestParams = new AdRequestParams(19);
-        sb_2.a(null, null, new AdLoadRequest(requestParams), loadCallback);
+        sb_2.a(null, null, new AdRequest(requestParams), loadCallback);
         throw null;
     }
 

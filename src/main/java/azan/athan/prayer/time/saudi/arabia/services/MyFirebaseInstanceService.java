@@ -9,7 +9,7 @@ import android.util.Log;
 
 import azan.athan.prayer.time.saudi.arabia.R;
 
-import com.google.firebase.messaging.FirebaseMessagingService;
+import pe.FirebaseMessagingService;
 
 import notification.NotificationChannelHelper;
 

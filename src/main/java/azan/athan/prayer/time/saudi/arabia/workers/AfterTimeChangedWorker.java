@@ -36,7 +36,7 @@ public final class AfterTimeChangedWorker extends Worker {
     }
 
     @Override // androidx.work.Worker
-    public final o_2 doWork() {
+    public final androidx.work.ListenableWorker.Result doWork() {
         Context context = this.context;
         try {
             PrayerNotifier manager = new PrayerNotifier(context);

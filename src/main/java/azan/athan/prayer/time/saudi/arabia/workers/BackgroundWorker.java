@@ -15,7 +15,7 @@ import dg.i_2;
 
 import j5.o_2;
 
-import j9.CalculationMethods;
+import strings.CalculationMethods;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -41,7 +41,7 @@ public final class BackgroundWorker extends Worker {
     }
 
     @Override
-    public final o_2 doWork() {
+    public final androidx.work.ListenableWorker.Result doWork() {
         Log.d("BackgroundWorker", "Work Scheduled");
         Context context = this.context;
         this.manager = new PrayerNotifier(context);

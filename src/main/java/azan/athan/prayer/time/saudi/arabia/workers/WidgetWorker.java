@@ -55,7 +55,7 @@ public final class WidgetWorker extends Worker {
     public PrayerNotifier manager;
 
     @Override
-    public final o_2 doWork() {
+    public final androidx.work.ListenableWorker.Result doWork() {
         this.prayerTimes = null;
         Context context = this.context;
         this.manager = new PrayerNotifier(context);

@@ -25,7 +25,7 @@ import notificationchannels.NotificationChannelHelper
 import notifications.NotificationBuilder
 import notifications.NotificationStyle
 import ads.PrayerNotifier
-import preferences.AppPreferenceNames
+import prefs.AppPreferenceNames
 import app.quatavan.QuataVanDatabase
 import java.io.IOException
 

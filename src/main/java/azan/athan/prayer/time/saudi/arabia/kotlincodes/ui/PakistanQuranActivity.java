@@ -76,15 +76,15 @@ public final class PakistanQuranActivity extends ExitDialogActivity implements b
 
         // The list arrives raw, so each element is cast unchecked; an element of another type
         // throws ClassCastException here.
-        for (cf.a_2 bookmark : (List<cf.a_2>) b) {
+        for (cache.model.ItemBatch bookmark : (List<cache.model.ItemBatch>) b) {
 
-            Log.e("Quran is :", String.format("%s %s, p %d", sep, bookmark.b, bookmark.c));
+            Log.e("Quran is :", String.format("%s %s, p %d", sep, bookmark.label, bookmark.timestamp));
 
             // Recurses only into non-empty children, adding one dash per level, so a child of a
             // top-level entry logs with "--".
-            if (!bookmark.a.isEmpty()) {
+            if (!bookmark.items.isEmpty()) {
 
-                printTableOfContents(sep + "-", bookmark.a);
+                printTableOfContents(sep + "-", bookmark.items);
             }
         }
     }

@@ -1,6 +1,6 @@
 package azan.athan.prayer.time.saudi.arabia.kotlincodes.ui;
 
-import aa.i2_2;
+import ads.AdsInitializer;
 
 import ads.AdInitCallback;
 import ads.BannerAdListener;
@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.a_2;
-import androidx.fragment.app.p0_2;
+import androidx.fragment.app.FragmentManager;
 
 import azan.athan.prayer.time.saudi.arabia.R;
 
@@ -24,12 +24,11 @@ import app.dua.ui.DuaGroupFragment;
 import app.dua.ui.FavouriteFragment;
 import app.dua.ui.RecentFragment;
 
-import app.ui2.e0_2;
+import app.ui2.AdRequestParams;
 
-import u9.f_2;
-import u9.g_2;
-import u9.h_2;
-import u9.j_2;
+import u9.AdRequest;
+import u9.AdSize;
+import u9.BannerAdView;
 
 import util.LocaleHelper;
 
@@ -46,18 +45,18 @@ public final class duabottomnav extends ExitDialogActivity {
 
     @Override
     public final void onBackPressed() {
-        e0_2 fragments = K;
-        p0_2 fragmentManager = fragments.n();
+        AdRequestParams fragments = K;
+        FragmentManager fragmentManager = fragments.n();
         a_2 fragmentTransaction = new a_2(fragmentManager);
         // Back from any other screen swaps in a fresh DuaGroupFragment instead of leaving. An
         // empty container is not an instance either, so it gets one too.
-        if (!(fragments.n().C(R.id.frame_layout) instanceof DuaGroupFragment)) {
+        if (!(fragments.n().findFragmentById(R.id.frame_layout) instanceof DuaGroupFragment)) {
             try {
                 fragmentTransaction.b = android.R.anim.slide_in_left;
                 fragmentTransaction.c = android.R.anim.slide_out_right;
                 fragmentTransaction.d = 0;
                 fragmentTransaction.e = 0;
-                if (fragments.n().C(R.id.frame_layout) == null) {
+                if (fragments.n().findFragmentById(R.id.frame_layout) == null) {
                     fragmentTransaction.g(R.id.frame_layout, new DuaGroupFragment(), null, 1);
                 } else {
                     fragmentTransaction.j(R.id.frame_layout, new DuaGroupFragment(), null);
@@ -83,28 +82,28 @@ public final class duabottomnav extends ExitDialogActivity {
         BottomNavigationView bottomNavigationView;
         LinearLayout linearLayout;
         linearLayout = (LinearLayout) this.findViewById(R.id.linearLayout);
-        i2_2 mobileAds = i2_2.e();
+        AdsInitializer mobileAds = AdsInitializer.getInstance();
 
         AdInitCallback initCallback = new AdInitCallback(0);
 
         // Ads are initialised before the banner below is created and loaded.
-        mobileAds.f(this, initCallback);
-        j_2 adView = new h_2(this);
+        mobileAds.initialize(this, initCallback);
+        BannerAdView adView = new BannerAdView(this);
         adView.setAdUnitId(this.getString(R.string.adaptive_banner_ad_unit_id));
-        adView.setAdSize(g_2.i);
+        adView.setAdSize(AdSize.BANNER);
         linearLayout.addView(adView);
         adView.setAdListener(new BannerAdListener());
-        e0_2 adRequestParams = new e0_2(19);
-        f_2 adRequest = new f_2(adRequestParams);
-        adView.a(adRequest);
-        System.out.println(adRequest.a.a(this) +
+        AdRequestParams adRequestParams = new AdRequestParams(19);
+        AdRequest adRequest = new AdRequest(adRequestParams);
+        adView.loadAd(adRequest);
+        System.out.println(adRequest.isTestDevice(this) +
                 "what is");
         // Called after setContentView, so the layout above is already inflated when it runs.
         LocaleHelper.applyLocale(this);
 
         // The start screen is the dua group list, kept in homeFragment.
         this.homeFragment = new DuaGroupFragment();
-        p0_2 fragmentManager = K.n();
+        FragmentManager fragmentManager = K.n();
         a_2 fragmentTransaction = new a_2(fragmentManager);
         DuaGroupFragment homeFragment = this.homeFragment;
         fragmentTransaction.j(R.id.frame_layout, homeFragment, null);

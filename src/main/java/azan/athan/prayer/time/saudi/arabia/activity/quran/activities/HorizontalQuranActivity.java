@@ -22,14 +22,14 @@ import core.QuranLayoutBinding;
 
 import dg.i_2;
 
-import dialogs.BookmarkDialogBinding;
+import e7.BookmarkDialogBinding;
 
 import e.c_2;
 
-import app.ui2.o_2;
-import app.ui2.p_2;
-import app.ui2.q_2;
-import app.ui2.t_2;
+import g.o_2;
+import g.p_2;
+import g.q_2;
+import app.ui2.UiBaseActivity;
 
 import handlers.QuranPdfListener;
 import handlers.SaveBookmarkListener;
@@ -62,7 +62,7 @@ import w8.b_2;
  * Paged Quran reader for one edition. The page number shown is the distance from the edition's
  * defaultPage plus one, so it stays positive on either side of defaultPage.
  */
-public final class HorizontalQuranActivity extends t_2 implements b_2 {
+public final class HorizontalQuranActivity extends UiBaseActivity implements b_2 {
     public static final int INITIAL_VALUE = 0;
     public l3_2 binding;
     public int currentPage;
@@ -266,9 +266,9 @@ public final class HorizontalQuranActivity extends t_2 implements b_2 {
             controller.h = (ConstraintLayout) bookmarkBinding.root;
             controller.i = 0;
             controller.j = false;
-            ((TextView) bookmarkBinding.parahText).setText(extractPageValue);
-            ((TextView) bookmarkBinding.surahText).setText(extractPageValue2);
-            ((TextView) bookmarkBinding.pageText).setText(String.valueOf(abs + 1));
+            ((TextView) bookmarkBinding.paraNameText).setText(extractPageValue);
+            ((TextView) bookmarkBinding.sorahNameText).setText(extractPageValue2);
+            ((TextView) bookmarkBinding.pageNumberText).setText(String.valueOf(abs + 1));
             dg.t_2 rootView = new dg.t_2();
             ((MaterialButton) bookmarkBinding.saveButton).setOnClickListener(new SaveBookmarkListener(rootView, bookmarkBinding, extractPageValue, extractPageValue2, abs, this, bottomSheetDialog, 0));
             ((MaterialButton) bookmarkBinding.cancelButton).setOnClickListener(new DialogDismissListener(bottomSheetDialog, 1));

@@ -22,12 +22,12 @@ import core.QuranLayoutBinding;
 
 import dg.i_2;
 
-import dialogs.BookmarkDialogBinding;
+import e7.BookmarkDialogBinding;
 
-import app.ui2.o_2;
-import app.ui2.p_2;
-import app.ui2.q_2;
-import app.ui2.t_2;
+import g.o_2;
+import g.p_2;
+import g.q_2;
+import app.ui2.UiBaseActivity;
 
 import handlers.SaveBookmarkListener;
 
@@ -59,7 +59,7 @@ import w8.b_2;
  * Vertically scrolling reader. Page numbers use the viewer index directly: the title shows the
  * index plus one, with no defaultPage offset.
  */
-public final class VerticalQuranActivity extends t_2 implements b_2 {
+public final class VerticalQuranActivity extends UiBaseActivity implements b_2 {
     public static final int INITIAL_VALUE = 0;
     public MultiRoleHelper binding;
     public int currentPage;
@@ -88,7 +88,7 @@ public final class VerticalQuranActivity extends t_2 implements b_2 {
                     throw null;
                 }
                 // The raw viewer index is stored, not the number shown in the title.
-                int pageNumber = ((PDFView) ((QuranLayoutBinding) binding.content).pdfView).getCurrentPage();
+                int pageNumber = ((PDFView) ((QuranLayoutBinding) binding.second).pdfView).getCurrentPage();
                 EditorAction block = new EditorAction(pageNumber, 1);
                 SharedPreferences preferences = sharedPrefs.preferences;
                 i_2.e(preferences, "preferences");
@@ -112,7 +112,7 @@ public final class VerticalQuranActivity extends t_2 implements b_2 {
             i_2.m("binding");
             throw null;
         }
-        MaterialToolbar materialToolbar = (MaterialToolbar) ((QuranLayoutBinding) multiRoleHelper.content).toolbar;
+        MaterialToolbar materialToolbar = (MaterialToolbar) ((QuranLayoutBinding) multiRoleHelper.second).toolbar;
         // Example: viewer index 0 of 20 pages gives the quran string followed by "1 / 20". Index
         // 19 gives "20 / 20".
         String format = String.format("%s %s / %s", Arrays.copyOf(new Object[]{getResources().getString(R.string.quran), Integer.valueOf(page + 1), Integer.valueOf(pageCount)}, 3));
@@ -185,7 +185,7 @@ public final class VerticalQuranActivity extends t_2 implements b_2 {
             i_2.m("binding");
             throw null;
         }
-        F((MaterialToolbar) ((QuranLayoutBinding) toolbarBinding.content).toolbar);
+        F((MaterialToolbar) ((QuranLayoutBinding) toolbarBinding.second).toolbar);
         q8.a_2 supportActionBar = D();
         if (supportActionBar != null) {
             supportActionBar.E(true);
@@ -195,7 +195,7 @@ public final class VerticalQuranActivity extends t_2 implements b_2 {
                 i_2.m("binding");
                 throw null;
             }
-            ((MaterialToolbar) ((QuranLayoutBinding) navigationBinding.content).toolbar).setNavigationOnClickListener(new ClickDispatcher(this, 10));
+            ((MaterialToolbar) ((QuranLayoutBinding) navigationBinding.second).toolbar).setNavigationOnClickListener(new ClickDispatcher(this, 10));
         }
         // Must run before the configurator below reads currentPage. Otherwise the viewer opens at
         // defaultPage instead of the saved position.
@@ -205,7 +205,7 @@ public final class VerticalQuranActivity extends t_2 implements b_2 {
             i_2.m("binding");
             throw null;
         }
-        PDFView pDFView = (PDFView) ((QuranLayoutBinding) pdfBinding.content).pdfView;
+        PDFView pDFView = (PDFView) ((QuranLayoutBinding) pdfBinding.second).pdfView;
         QuranEdition pdfEdition = this.quranModel;
         if (pdfEdition == null) {
             i_2.m("quranModel");
@@ -277,9 +277,9 @@ public final class VerticalQuranActivity extends t_2 implements b_2 {
             controller.h = (ConstraintLayout) bookmarkBinding.root;
             controller.i = 0;
             controller.j = false;
-            ((TextView) bookmarkBinding.parahText).setText(extractPageValue);
-            ((TextView) bookmarkBinding.surahText).setText(extractPageValue2);
-            ((TextView) bookmarkBinding.pageText).setText(String.valueOf(pageNumber));
+            ((TextView) bookmarkBinding.paraNameText).setText(extractPageValue);
+            ((TextView) bookmarkBinding.sorahNameText).setText(extractPageValue2);
+            ((TextView) bookmarkBinding.pageNumberText).setText(String.valueOf(pageNumber));
             dg.t_2 is = new dg.t_2();
             ((MaterialButton) bookmarkBinding.saveButton).setOnClickListener(new SaveBookmarkListener(is, bookmarkBinding, extractPageValue, extractPageValue2, pageNumber, this, bottomSheetDialog, 1));
             ((MaterialButton) bookmarkBinding.cancelButton).setOnClickListener(new DialogDismissListener(bottomSheetDialog, 2));

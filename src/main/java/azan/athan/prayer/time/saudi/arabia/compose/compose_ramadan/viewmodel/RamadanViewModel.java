@@ -31,18 +31,18 @@ import flows.TransformFlow;
 import lists.EmptyListHolder;
 
 import channels.ChannelStreamOperator;
-import channels.FusibleStream;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
 
 import fusion.FusionHelpers;
 
-import scheduling.SchedulerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import ads.AdsConfig;
 import ads.AdsMode;
 
 import adunits.AdUnit;
 
-import context.EmptyCoroutine;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import caches.NextIconCache;
 
@@ -93,16 +93,16 @@ public final class RamadanViewModel extends ViewModel {
 
         // run the combined stream on the shared dispatcher; a context holding a job is rejected
         Stream uiStateSource = uiStateFlow;
-        SchedulerDispatcher dispatcher = CoroutineDefaults.dispatcher;
+        CoroutineDispatcher dispatcher = CoroutineDefaults.dispatcher;
         if (dispatcher.get(JobKey.KEY) != null) {
             String message = "Flow context cannot contain job in it. Had " + dispatcher;
             throw new IllegalArgumentException(message);
         }
         // An empty context needs no change; otherwise a fusible stream absorbs the dispatcher and
         // any other stream is wrapped in a channel operator.
-        if (!Objects.equals(dispatcher, EmptyCoroutine.INSTANCE)) {
-            if (uiStateSource instanceof FusibleStream) {
-                uiStateSource = FusionHelpers.fuse((FusibleStream) uiStateSource, dispatcher, 0, null, 6);
+        if (!Objects.equals(dispatcher, EmptyCoroutineContext.INSTANCE)) {
+            if (uiStateSource instanceof FusibleFlow) {
+                uiStateSource = FusionHelpers.fuse((FusibleFlow) uiStateSource, dispatcher, 0, null, 6);
             } else {
                 uiStateSource = new ChannelStreamOperator(uiStateFlow, dispatcher, 0, null, 12);
             }

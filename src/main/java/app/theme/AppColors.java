@@ -1,0 +1,65 @@
+package app.theme;
+
+import d1.q_2;
+
+// Theme colors as packed Compose colors; the light scheme is built on the app's own colors.xml values.
+public abstract class AppColors {
+    public static final long lightPrimary = q_2.of(0xFF00695C);
+    public static final long lightOnPrimary = q_2.of(0xFFFFFFFF);
+    public static final long lightPrimaryContainer = q_2.of(0xFFE0F2F1);
+    public static final long lightOnPrimaryContainer = q_2.of(0xFF004D40);
+    public static final long lightSecondary = q_2.of(0xFF2E7D32);
+    public static final long lightOnSecondary = q_2.of(0xFFFFFFFF);
+    public static final long lightSecondaryContainer = q_2.of(0xFFC8E6C9);
+    public static final long lightOnSecondaryContainer = q_2.of(0xFF1B5E20);
+    public static final long lightTertiary = q_2.of(0xFFFF8C00);
+    public static final long lightOnTertiary = q_2.of(0xFFFFFFFF);
+    public static final long lightTertiaryContainer = q_2.of(0xFFFFE0B2);
+    public static final long lightOnTertiaryContainer = q_2.of(0xFF4E2600);
+    public static final long lightError = q_2.of(0xFFB71C1C);
+    public static final long lightErrorContainer = q_2.of(0xFFFFDAD6);
+    public static final long lightOnError = q_2.of(0xFFFFFFFF);
+    public static final long lightOnErrorContainer = q_2.of(0xFF410002);
+    public static final long lightBackground = q_2.of(0xFFFFFFFF);
+    public static final long lightOnBackground = q_2.of(0xFF212121);
+    public static final long lightSurface = q_2.of(0xFFFFFFFF);
+    public static final long lightOnSurface = q_2.of(0xFF212121);
+    public static final long lightSurfaceVariant = q_2.of(0xFFE0F2F1);
+    public static final long lightOnSurfaceVariant = q_2.of(0xFF404944);
+    public static final long lightOutline = q_2.of(0xFF808080);
+    public static final long lightInverseOnSurface = q_2.of(0xFFEFF1F0);
+    public static final long lightInverseSurface = q_2.of(0xFF2D3130);
+    public static final long lightInversePrimary = q_2.of(0xFF80CBC4);
+    public static final long lightSurfaceTint = q_2.of(0xFF00695C);
+    public static final long lightOutlineVariant = q_2.of(0xFFA9A9A9);
+    public static final long lightScrim = q_2.of(0xFF000000);
+    public static final long darkPrimary = q_2.of(0xFF80CBC4);
+    public static final long darkOnPrimary = q_2.of(0xFF003731);
+    public static final long darkPrimaryContainer = q_2.of(0xFF004D40);
+    public static final long darkOnPrimaryContainer = q_2.of(0xFFE0F2F1);
+    public static final long darkSecondary = q_2.of(0xFFA5D6A7);
+    public static final long darkOnSecondary = q_2.of(0xFF003909);
+    public static final long darkSecondaryContainer = q_2.of(0xFF1B5E20);
+    public static final long darkOnSecondaryContainer = q_2.of(0xFFC8E6C9);
+    public static final long darkTertiary = q_2.of(0xFFFFB74D);
+    public static final long darkOnTertiary = q_2.of(0xFF4E2600);
+    public static final long darkTertiaryContainer = q_2.of(0xFFE65100);
+    public static final long darkOnTertiaryContainer = q_2.of(0xFFFFE0B2);
+    public static final long darkError = q_2.of(0xFFFFB4AB);
+    public static final long darkErrorContainer = q_2.of(0xFF93000A);
+    public static final long darkOnError = q_2.of(0xFF690005);
+    public static final long darkOnErrorContainer = q_2.of(0xFFFFDAD6);
+    public static final long darkBackground = q_2.of(0xFF191C1B);
+    public static final long darkOnBackground = q_2.of(0xFFE0E3E1);
+    public static final long darkSurface = q_2.of(0xFF191C1B);
+    public static final long darkOnSurface = q_2.of(0xFFE0E3E1);
+    public static final long darkSurfaceVariant = q_2.of(0xFF404944);
+    public static final long darkOnSurfaceVariant = q_2.of(0xFFBFC9C4);
+    public static final long darkOutline = q_2.of(0xFF89938E);
+    public static final long darkInverseOnSurface = q_2.of(0xFF191C1B);
+    public static final long darkInverseSurface = q_2.of(0xFFE0E3E1);
+    public static final long darkInversePrimary = q_2.of(0xFF00695C);
+    public static final long darkSurfaceTint = q_2.of(0xFF80CBC4);
+    public static final long darkOutlineVariant = q_2.of(0xFF404944);
+    public static final long darkScrim = q_2.of(0xFF000000);
+}

@@ -1,0 +1,6 @@
+// Stand-in for barteksc's FitPolicy (renamed).
+package a9;
+
+public enum a_2 {
+    BOTH
+}

@@ -1,0 +1,10 @@
+// Stand-in for AndroidX ActivityCompat.requestPermissions (renamed).
+package access;
+
+import android.app.Activity;
+
+import androidx.core.app.ActivityCompat;
+
+public final class PermissionHelper {
+    public static void requestPermission(Activity a, String[] permissions, int requestCode) { ActivityCompat.requestPermissions(a, permissions, requestCode); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Measurable.
+package androidx.compose.ui.layout;
+
+public class Measurable {
+    public Object parentData;
+}

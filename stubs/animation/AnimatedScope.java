@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedContentScope (renamed).
+package animation;
+
+public interface AnimatedScope {
+}

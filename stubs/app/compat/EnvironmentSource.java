@@ -1,0 +1,5 @@
+// Stand-in for Firebase's LibraryVersionComponent.VersionExtractor (renamed).
+package app.compat;
+
+public interface EnvironmentSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnScope of Card (renamed).
+package app.compose.layout;
+
+public interface CardScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose-calendar's MonthState (renamed).
+package app.monthpicker;
+
+public interface MonthHolder {
+}

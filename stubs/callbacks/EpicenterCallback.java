@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Transition.EpicenterCallback (repackaged).
+package callbacks;
+
+public abstract class EpicenterCallback {
+}

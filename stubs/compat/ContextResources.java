@@ -1,0 +1,10 @@
+// Stand-in for AndroidX ContextCompat.getColor (renamed).
+package compat;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+public final class ContextResources {
+    public static int getColor(Context c, int id) { return ContextCompat.getColor(c, id); }
+}

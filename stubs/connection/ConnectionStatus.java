@@ -1,0 +1,5 @@
+// Stand-in for Play services' ConnectionResult (renamed).
+package connection;
+
+public final class ConnectionStatus {
+}

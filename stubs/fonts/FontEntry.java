@@ -1,0 +1,6 @@
+// Stand-in for AndroidX FontResourcesParserCompat.FontFamilyFilesResourceEntry (renamed).
+package fonts;
+
+public final class FontEntry {
+    public FontResource[] files;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase's Provider (renamed).
+package ke;
+
+public interface b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an AppCompat menu callback interface (renamed).
+package menu;
+
+public interface MenuHostCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ripple internal (renamed).
+package o0;
+
+public class g_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Hilt's GeneratedComponentManager (renamed): d is generatedComponent.
+package of;
+
+public interface b_2 {
+    Object d();
+}

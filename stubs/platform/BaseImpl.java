@@ -1,0 +1,5 @@
+// Stand-in for AndroidX WindowInsetsCompat.BuilderImpl (renamed).
+package platform;
+
+public class BaseImpl {
+}

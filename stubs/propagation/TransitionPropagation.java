@@ -1,0 +1,5 @@
+// Stand-in for AndroidX TransitionPropagation (repackaged).
+package propagation;
+
+public abstract class TransitionPropagation {
+}

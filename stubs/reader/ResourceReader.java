@@ -1,0 +1,5 @@
+// Stand-in for a library download reader (renamed): type only.
+package reader;
+
+public interface ResourceReader {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AppLovin's bundled track info (renamed): type only.
+package track;
+
+public final class TrackInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's animation core internal (renamed).
+package v;
+
+public class i0 {
+}

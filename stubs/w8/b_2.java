@@ -1,0 +1,6 @@
+// Stand-in for barteksc's OnPageChangeListener (renamed).
+package w8;
+
+public interface b_2 {
+    void t(int page, int pageCount);
+}

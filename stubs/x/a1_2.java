@@ -1,0 +1,8 @@
+// Stand-in for Compose's ScrollScope (renamed): nothing scrolls, so nothing is consumed.
+package x;
+
+public class a1_2 {
+    public float a(float delta) {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Crashlytics' settings (renamed).
+package zd;
+
+public final class a_2 {
+}
