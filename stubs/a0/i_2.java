@@ -2,5 +2,5 @@
 package a0;
 
 public final class i_2 {
-    public static final app.compose.layout.ArrangementSpec c = new app.compose.layout.ArrangementSpec("Top"), a = new app.compose.layout.ArrangementSpec("Start");
+    public static final app.compose.layout.ArrangementSpec c = new app.compose.layout.ArrangementSpec("Top");
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListState saver's save lambda (renamed): saves index and offset.
+// Stand-in for Compose's LazyListState saver's save lambda (renamed): nothing is written to a bundle in the stand-in, so the state is kept as it is.
 package b0;
 
 public final class a0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -6,7 +6,6 @@ public final class a0_2 implements kotlin.jvm.functions.Function2<Object, Object
 
     @Override
     public Object invoke(Object scope, Object state) {
-        e0_2 s = (e0_2) state;
-        return java.util.List.of(s.f(), ((n0.w2_2) s.a.c).c());
+        return state;
     }
 }

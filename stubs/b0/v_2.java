@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListState saver's restore lambda (renamed).
+// Stand-in for Compose's LazyListState saver's restore lambda (renamed): gives back the kept state.
 package b0;
 
 public final class v_2 implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -6,7 +6,6 @@ public final class v_2 implements kotlin.jvm.functions.Function1<Object, Object>
 
     @Override
     public Object invoke(Object saved) {
-        java.util.List<?> list = (java.util.List<?>) saved;
-        return new e0_2((Integer) list.get(0), (Integer) list.get(1));
+        return saved;
     }
 }

@@ -2,7 +2,7 @@
 package d1;
 
 public final class q_2 {
-    public static final long b = 0xff000000L << 32, f = 16L, c = 0xffffffffL << 32;
+    public static final long b = 0xff000000L << 32, f = 16L;
     public final long a;
 
     public q_2(long value) {

@@ -2,7 +2,7 @@
 package y0;
 
 public final class a_2 {
-    public static final ui.Alignment c = new ui.Alignment("TopStart"), g = new ui.Alignment("Center");
+    public static final ui.Alignment c = new ui.Alignment("TopStart");
     public static final ui.HorizontalAlignment q = new ui.HorizontalAlignment("Start"), r = new ui.HorizontalAlignment("CenterHorizontally");
     public static final ui.VerticalAlignment o = new ui.VerticalAlignment("CenterVertically");
 }

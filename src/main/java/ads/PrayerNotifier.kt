@@ -23,9 +23,9 @@ import azan.athan.prayer.time.saudi.arabia.workers.WidgetWorker
 
 import app.storage.CityDatabaseHelper
 
-import channels.NotificationChannelHelper
+import notification.NotificationChannelHelper
 
-import compat.ChannelHelper
+import notification.NotificationChannelHelper as ChannelHelper
 
 import j5.x_2
 import j5.y_2
@@ -46,15 +46,16 @@ import model.City
 
 import prayer.PrayerUtils
 
-import u7.a_2
-import u7.b_2
-import u7.d_2
+import prayertimes.Coordinates as a_2
+import prayertimes.CalculationParameters as b_2
+import prayertimes.PrayerTimesCalculator as d_2
 
 /**
  * The class keeps one CityDatabaseHelper for its whole life. findCity closes it after every
  * lookup, whether the lookup succeeds or fails.
  */
 class PrayerNotifier(val context: Context) {
+    @JvmField
     val cityDb = CityDatabaseHelper(context)
 
     /**
@@ -81,7 +82,7 @@ class PrayerNotifier(val context: Context) {
             cityDb.let { cityDatabase ->
                 val cityId = cityDatabase.findNearestCityId(latitude, longitude)
                 println("CityId : $cityId")
-                val foundCity = cityDatabase.getCityById(cityId)
+                val foundCity = cityDatabase.getCityById(cityId.toLong())
                 city = foundCity
                 println("Returned city : ${foundCity.name} || ${foundCity.country.name}")
             }
@@ -491,6 +492,7 @@ class PrayerNotifier(val context: Context) {
     }
 
     companion object {
+        @JvmStatic
         fun getPrayerTimes(context: Context, requestedDate: Date?): ArrayList<String> {
             val prayerTimes = ArrayList<String>()
             val dbHelper = CityDatabaseHelper(context)
@@ -498,12 +500,12 @@ class PrayerNotifier(val context: Context) {
             prayerSettings.load()
             // The stored coordinates are strings, and a value that is not numeric throws
             // NumberFormatException here.
-            val latitude = prayerSettings.city.latitude.toDouble()
-            val longitude = prayerSettings.city.longitude.toDouble()
+            val latitude = prayerSettings.location.latitude.toDouble()
+            val longitude = prayerSettings.location.longitude.toDouble()
             val coordinates = a_2(latitude, longitude)
             val landDate = i0.b(requestedDate)
 
-            val params: b_2 = PrayerUtils.buildCalculationParams(prayerSettings)
+            val params: b_2 = PrayerUtils.buildCalculationParams(prayerSettings)!!
             val prayers = d_2(coordinates, landDate, params)
 
             // The AM/PM marker text follows the device's default locale, because no locale is
@@ -551,6 +553,7 @@ class PrayerNotifier(val context: Context) {
             return input.replace("..", "")
         }
 
+        @JvmStatic
         val miuiVersion: String?
             get() {
                 val propName = "ro.miui.ui.version.name"
@@ -579,6 +582,7 @@ class PrayerNotifier(val context: Context) {
                 return line
             }
 
+        @JvmStatic
         fun scheduleBackgroundWork(mContext: Context) {
             val workRequest = x_2(
                 BackgroundWorker::class.java, TimeUnit.HOURS
@@ -587,6 +591,7 @@ class PrayerNotifier(val context: Context) {
                 .U("backgroundWork", workRequest)
         }
 
+        @JvmStatic
         fun scheduleWidgetUpdate(mContext: Context) {
             val workRequest = x_2(
                 WidgetWorker::class.java, TimeUnit.HOURS

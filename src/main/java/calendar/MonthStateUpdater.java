@@ -49,7 +49,7 @@ public final class MonthStateUpdater extends i_2 implements e_2 {
         YearMonth month = (YearMonth) this.month;
         // viewModel.monthState must be a MonthState, or this cast throws ClassCastException.
         MonthState monthState = (MonthState) this.viewModel.monthState;
-        monthState.selectedMonth.setValue(month);
+        monthState.monthValue.setValue(month);
         return m_2.a;
     }
 }

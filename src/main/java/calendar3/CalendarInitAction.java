@@ -24,7 +24,7 @@ import dg.Intrinsics;
 
 import util.NextIconCache;
 
-import prefs.AppPreferences;
+import data.PrayerRepository;
 
 /**
  * Coroutine body that loads the calendar's stored settings into the view model's flows, then
@@ -60,7 +60,7 @@ public final class CalendarInitAction extends SuspendLambda implements BinaryFun
         CalendarViewModel calendarViewModel = this.viewModel;
         StateHolder mutableStateFlow = calendarViewModel._offsetState;
 
-        AppPreferences appPreferences = calendarViewModel.repository;
+        PrayerRepository appPreferences = calendarViewModel.repository;
         appPreferences.getClass();
 
         Integer offset;
@@ -88,7 +88,7 @@ public final class CalendarInitAction extends SuspendLambda implements BinaryFun
         LocalDate now = LocalDate.now();
         Intrinsics.e(now, "now(...)");
         // The loader always gets the current date, not a date the user picked.
-        CoroutineSupport.launch(NextIconCache.scopeOf(calendarViewModel), null, 0, new PrayerTimesLoader(calendarViewModel, now, null), 3);
+        CoroutineSupport.launch(caches.NextIconCache.scope(calendarViewModel), null, 0, new PrayerTimesLoader(calendarViewModel, now, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import kotlin.Unit;
 
 import flows.StateHolder;
 
-import settings.CalendarSettings;
+import settings.SettingsStore;
 
 import prayertimes.Coordinates;
 import prayertimes.CalculationParameters;
@@ -42,7 +42,7 @@ import dg.Intrinsics;
 
 import util.NextIconCache;
 
-import prefs.AppPreferences;
+import data.PrayerRepository;
 
 import calendar2.PrayerModel;
 
@@ -80,12 +80,12 @@ public final class PrayerTimesLoader extends SuspendLambda implements BinaryFunc
         CoroutineSupport.c0(obj);
         CalendarViewModel calendarViewModel = this.viewModel;
         StateHolder mutableStateFlow = calendarViewModel.eventsState;
-        CalendarSettings calendarSettings = calendarViewModel.settings;
+        SettingsStore calendarSettings = calendarViewModel.settings;
         LocalDate calendar = this.localDate;
         Intrinsics.f(calendar, "localDate");
         Context mContext = calendarSettings.context;
         Intrinsics.f(mContext, "mContext");
-        AppPreferences preferences = calendarSettings.preferences;
+        PrayerRepository preferences = calendarSettings.preferences;
         Intrinsics.f(preferences, "preferences");
         ArrayList arrayList = new ArrayList();
         String defaultLatitude = NextIconCache.defaultFor("latitude");
@@ -100,14 +100,14 @@ public final class PrayerTimesLoader extends SuspendLambda implements BinaryFunc
         double longitude = Double.parseDouble(string2);
 
         Coordinates coordinates = new Coordinates(latitude, longitude);
-        CalculationParameters calculationParameters = g_2.a(preferences);
+        CalculationParameters calculationParameters = preferences.getCalculationParameters();
 
-        // The stored juristic method sets asrJuristic to 1 on the "Shafi" branch and to 2 for
+        // The stored juristic method sets madhab to 1 on the "Shafi" branch and to 2 for
         // every other value.
         if (Intrinsics.a(preferences.getJuristicMethod(), "Shafi")) {
-            calculationParameters.asrJuristic = 1;
+            calculationParameters.madhab = 1;
         } else {
-            calculationParameters.asrJuristic = 2;
+            calculationParameters.madhab = 2;
         }
 
 

@@ -25,9 +25,9 @@ import azan.athan.prayer.time.saudi.arabia.R
 import azan.athan.prayer.time.saudi.arabia.alarmclasses.StartAlarmBroadcastReceiver
 import azan.athan.prayer.time.saudi.arabia.kotlincodes.manager.AlertService
 import calculation.CalculationMethods
-import channel.ChannelHelper
+import notification.NotificationChannelHelper as ChannelHelper
 import com.facebook.appevents.g_2
-import compat.NotificationChannelHelper
+import notification.NotificationChannelHelper
 import crash.CrashReporter
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
@@ -36,7 +36,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
-import notification.NotificationBuilder
+import notifications.NotificationBuilder
 import prayertimes.CalculationParameters
 import prayertimes.Coordinates
 import prayertimes.PrayerTimesCalculator
@@ -248,7 +248,7 @@ object PrayerUtils {
     }
 
     @JvmStatic
-    fun findNextPrayer(context: Context, hourajra: Int, min: Int, sec: Int): Array<Int>
+    fun findNextPrayer(context: Context, hourajra: Int, min: Int, sec: Int): Array<Int?>
     {
         var i = 0
         var hour = 0

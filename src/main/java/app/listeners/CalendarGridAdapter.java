@@ -21,8 +21,8 @@ import ads.PrayerSettings;
 import app.storage.CityDatabaseHelper;
 import azan.athan.prayer.time.saudi.arabia.R;
 import azan.athan.prayer.time.saudi.arabia.activity.IslamicCalender;
-import geo.CityCountryInfo;
-import hijri.HijriCalendar;
+import countries.CityCountryInfo;
+import calendar.HijriCalendar;
 import hijri.HijriMonthTable;
 
 import java.io.IOException;
@@ -253,7 +253,7 @@ public final class CalendarGridAdapter extends BaseAdapter implements View.OnCli
             cal1.setTime(date);
             HijriCalendar islamicCalendar = new HijriCalendar();
             islamicCalendar.setTime(cal1.getTime());
-            String country = (String) ((CityCountryInfo) eventStore.location.cityInfo).country;
+            String country = (String) ((CityCountryInfo) eventStore.location.country).name;
             // Pakistan and India show the Hijri day one day behind
             if (country.contains("Pakis") || country.contains("Indi")) {
                 // On the 1st of a Hijri month the shifted day would be 0, so a Hijri month length

@@ -6,7 +6,7 @@ import android.view.View;
 import azan.athan.prayer.time.saudi.arabia.R;
 import azan.athan.prayer.time.saudi.arabia.activity.CityFinder;
 import callback.PermissionCallback;
-import permission.PermissionDialogHelper;
+import location.LocationHelper;
 
 import java.util.Timer;
 
@@ -26,7 +26,7 @@ public final class CityFinderButtonListener implements View.OnClickListener {
     public final void onClick(View view) {
         CityFinder finder = this.finder;
         try {
-            PermissionDialogHelper permissionDialogHelper = new PermissionDialogHelper(finder);
+            LocationHelper permissionDialogHelper = new LocationHelper(finder);
 
             {
                 permissionDialogHelper.request(new PermissionCallback(this, 2));

@@ -77,7 +77,7 @@ public final class CityFinderClickListener implements View.OnClickListener {
                 // refresh starts.
                 prayerNotifier.saveCity(cityFinder4.binding4);
 
-                prayerNotifier.getPrayerSettings().apply();
+                prayerNotifier.getPrayerSettings().load();
 
                 // From API 23 background work is scheduled. Older versions start the service only
                 // if it is not running, and otherwise refresh the notification. The finder closes

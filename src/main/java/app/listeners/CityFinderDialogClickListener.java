@@ -24,14 +24,14 @@ public final class CityFinderDialogClickListener implements DialogInterface.OnCl
         switch (this.action) {
             case 0:
                 // Action 0 opens manual city entry without finishing the finder.
-                Intent intent = new Intent((CityFinder) this.fetcher.activity, CityFinderManual.class);
-                ((CityFinder) this.fetcher.activity).startActivity(intent);
+                Intent intent = new Intent((CityFinder) this.fetcher.cityFinder, CityFinderManual.class);
+                ((CityFinder) this.fetcher.cityFinder).startActivity(intent);
                 return;
 
             default:
                 // Any other action cancels the dialog and restarts the finder.
                 dialogInterface.cancel();
-                CityFinder activity = (CityFinder) this.fetcher.activity;
+                CityFinder activity = (CityFinder) this.fetcher.cityFinder;
                 activity.restartActivity(activity);
                 return;
         }

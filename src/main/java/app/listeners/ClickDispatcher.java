@@ -48,7 +48,7 @@ import app.storage.CityDatabaseHelper;
 
 import appupdate.CompleteUpdateTask;
 
-import geo.LocationHelper;
+import location.LocationHelper;
 
 import inappupdate.InAppUpdateManager;
 
@@ -97,16 +97,16 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // With nothing selected, or a name missing from cityIds, the NPE or
                     // NumberFormatException lands in the catch below, and nothing is saved or
                     // shown.
-                    String selectedCityName = self.citySpinner.getSelectedItem().toString();
+                    String selectedCityName = self.ans1.getSelectedItem().toString();
                     System.out.println(selectedCityName + "cityID");
                     String selectedCityId = (String) self.cityIds.get(selectedCityName);
-                    PrayerNotifier prefManager = self.settingsHelper;
+                    PrayerNotifier prefManager = self.helper;
                     City city = prefManager.cityDb.getCityById(Long.parseLong(selectedCityId));
 
-                    self.settingsHelper.saveCity(city);
-                    Toast.makeText(self, self.citySpinner.getSelectedItem().toString(), 0).show();
+                    self.helper.saveCity(city);
+                    Toast.makeText(self, self.ans1.getSelectedItem().toString(), 0).show();
 
-                    self.settingsStore.update();
+                    self.settings.load();
 
                     // Opened from the wizard or with no city set, this screen starts the dashboard
                     // before finishing, so the user lands there. Otherwise it just finishes and
@@ -141,7 +141,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 new CityDatabaseHelper(CityFinderFragment.hostActivity);
                 prefManager.closeCityDb();
                 prefManager.saveCity(CityFinderFragment.locationConfig);
-                self.locator.update();
+                self.locator.load();
                 CityFinderFragment.sharedLocator = self.locator;
                 // If finish() throws, the dashboard is started here and then again below.
                 try {
@@ -199,7 +199,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 
                 new CityDatabaseHelper(self);
                 PrayerSettings settings = new PrayerSettings(self);
-                settings.update();
+                settings.load();
 
                 // The flag defaults to true, so the wizard opens until it has been stored as
                 // false. The same key name is passed to the wizard as an extra.

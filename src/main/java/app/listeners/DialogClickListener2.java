@@ -16,14 +16,14 @@ import azan.athan.prayer.time.saudi.arabia.activity.DashBoardActivity;
 import azan.athan.prayer.time.saudi.arabia.activity.SoundPickerActivity;
 import dialogs.DialogBuilder;
 import enums.EnumValues;
-import location.City;
+import model.City;
 import prefs.AppPreferenceNames;
 import ratingbutton.RatingButton;
 import ratingdialog.DialogOptions;
 import ratingdialog.DialogType;
 import ratingmail.MailSettings;
 import ratingui.RatingHelpers;
-import sound.SoundItem2;
+import app.model.SoundItem2;
 import dg.Intrinsics;
 
 import com.google.android.gms.internal.ads.cx;

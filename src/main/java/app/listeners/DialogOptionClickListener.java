@@ -9,7 +9,7 @@ import android.view.View;
 
 import azan.athan.prayer.time.saudi.arabia.activity.DashBoardActivity;
 import azan.athan.prayer.time.saudi.arabia.activity.SoundPickerActivity;
-import gps.LocationHelper;
+import sensors.GpsTracker;
 import ratingbutton.RatingButton;
 import dg.Intrinsics;
 
@@ -44,13 +44,13 @@ public final class DialogOptionClickListener implements DialogInterface.OnClickL
                 System.out.println((Object) ("path : ".concat(uri)));
                 return;
             case 2:
-                LocationHelper locationHelper = (LocationHelper) value;
-                int mode = LocationHelper.MODE;
+                GpsTracker locationHelper = (GpsTracker) value;
+                int mode = GpsTracker.MODE;
                 Intrinsics.f(locationHelper, "this$0");
                 // The location settings screen is started from the helper's activity, not from the
                 // dialog.
                 Intent intent = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
-                locationHelper.activity.startActivity(intent);
+                locationHelper.context.startActivity(intent);
                 return;
             case 3:
                 // Cases 3 to 5 pass the dialog and the button index through unchanged.

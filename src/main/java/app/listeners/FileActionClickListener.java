@@ -3,7 +3,7 @@ package app.listeners;
 import android.view.View;
 
 import azan.athan.prayer.time.saudi.arabia.activity.SoundPickerActivity;
-import sounds.SoundItem2;
+import app.model.SoundItem2;
 
 /**
  * Every kind calls onSoundFileClicked with the same file, so kind does not change what a click

@@ -87,11 +87,11 @@ public final class NamazAdapter extends RecyclerView.Adapter {
                 {
                     // The count goes into the field named priceText; id, count and remaining show
                     // as plain decimal text.
-                    itemViewHolder.idText.setText(String.valueOf(zikarItem.id));
-                    itemViewHolder.titleText.setText(zikarItem.title);
+                    itemViewHolder.idText.setText(String.valueOf(zikarItem.number));
+                    itemViewHolder.titleText.setText(zikarItem.text);
                     String str = String.valueOf(zikarItem.count);
                     itemViewHolder.priceText.setText(str);
-                    String str2 = String.valueOf(zikarItem.remaining);
+                    String str2 = String.valueOf(zikarItem.target);
                     itemViewHolder.remainingText.setText(str2);
                 }
         }

@@ -9,7 +9,7 @@ import azan.athan.prayer.time.saudi.arabia.R;
 import azan.athan.prayer.time.saudi.arabia.activity.CityFinder;
 
 import app.listeners.CityFinderDialogClickListener;
-import app.locator.LocationFetcher;
+import location.LocationFetcher;
 import app.ui2.LocationErrorTask;
 
 import java.util.Arrays;
@@ -70,7 +70,7 @@ public final class LocationCityTask implements Runnable {
                         if (cityFinder.isSearching) {
                             throw new Exception();
                         }
-                        cityFinder.resultTextView.setText((String) cityFinder.foundCity.cityName);
+                        cityFinder.resultTextView.setText((String) cityFinder.binding4.name);
                         ((CityFinder) fetcher.cityFinder).noInternetButton.setVisibility(8);
                         ((CityFinder) fetcher.cityFinder).usingInternetButton.setVisibility(8);
                         ((CityFinder) fetcher.cityFinder).noSearchButton.setVisibility(8);
@@ -97,7 +97,7 @@ public final class LocationCityTask implements Runnable {
                         if (cityFinder.hasPermission) {
                             throw new Exception();
                         }
-                        cityFinder.resultTextView.setText((String) cityFinder.foundCity.cityName);
+                        cityFinder.resultTextView.setText((String) cityFinder.binding4.name);
                         ((CityFinder) fetcher.cityFinder).noInternetButton.setVisibility(8);
                         ((CityFinder) fetcher.cityFinder).usingInternetButton.setVisibility(8);
                         ((CityFinder) fetcher.cityFinder).noSearchButton.setVisibility(8);

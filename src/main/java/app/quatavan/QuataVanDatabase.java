@@ -22,7 +22,7 @@ public final class QuataVanDatabase extends SQLiteOpenHelper {
      * date_added), which relies on the column order in the CREATE TABLE. An empty table yields an
      * empty list.
      */
-    public final ArrayList getAllSounds() {
+    public final ArrayList<SoundItem2> getAllSounds() {
         ArrayList arrayList = new ArrayList();
         SQLiteDatabase database = getWritableDatabase();
         Cursor cursor = database.rawQuery("SELECT * FROM QuataVanTable", null);

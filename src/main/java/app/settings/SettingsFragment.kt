@@ -17,7 +17,7 @@ import androidx.preference.PreferenceScreen
 import androidx.preference.SwitchPreferenceCompat
 import androidx.preference.TwoStatePreference
 
-import app.locale.LocaleHelper
+import locale.LocaleHelper
 import app.storage.CityDatabaseHelper
 
 import azan.athan.prayer.time.saudi.arabia.R

@@ -13,7 +13,7 @@ import calculation.CalculationMethods;
 
 import cb.d0_2;
 
-import cities.City;
+import model.City;
 
 import countries.CityCountryInfo;
 
@@ -166,7 +166,7 @@ public final class CityDatabaseHelper extends SQLiteOpenHelper {
                 String latitude = cityCursor.getString(2);
                 String longitude = cityCursor.getString(3);
                 String countryId = cityCursor.getString(6);
-                city.id = Integer.toString(id);
+                city.cityNo = Integer.toString(id);
                 // Prefer the Arabic name on right-to-left layouts when one is stored
                 if (cityCursor.getString(1) != null && rightToLeft) {
                     cityName = arabicName;
@@ -174,7 +174,7 @@ public final class CityDatabaseHelper extends SQLiteOpenHelper {
                 city.name = cityName;
                 city.latitude = latitude;
                 city.longitude = longitude;
-                ((CityCountryInfo) city.country).countryId = countryId;
+                ((CityCountryInfo) city.country).countryNo = countryId;
                 cityCursor.moveToNext();
             }
         }
@@ -182,7 +182,7 @@ public final class CityDatabaseHelper extends SQLiteOpenHelper {
             cityCursor.close();
         }
         SQLiteDatabase countryQueryDb = this.database;
-        if (countryQueryDb == null || (countryCursor = countryQueryDb.rawQuery("select name , name_Ar from country  where country_id=?", new String[]{(String) ((CityCountryInfo) city.country).countryId})) == null) {
+        if (countryQueryDb == null || (countryCursor = countryQueryDb.rawQuery("select name , name_Ar from country  where country_id=?", new String[]{(String) ((CityCountryInfo) city.country).countryNo})) == null) {
             countryCursor = null;
         }
         if (countryCursor != null) {
@@ -196,7 +196,7 @@ public final class CityDatabaseHelper extends SQLiteOpenHelper {
                 if (countryName == null || !rightToLeft) {
                     countryName = countryCursor.getString(0);
                 }
-                ((CityCountryInfo) city.country).countryName = countryName;
+                ((CityCountryInfo) city.country).name = countryName;
                 countryCursor.moveToNext();
             }
         }

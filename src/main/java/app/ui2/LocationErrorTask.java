@@ -14,11 +14,9 @@ import location.LocationFetcher;
  */
 public final class LocationErrorTask implements Runnable {
     public final LocationFetcher fetcher;
-    public final Exception error;
 
     public LocationErrorTask(LocationFetcher fetcher, int code, Exception error) {
         this.fetcher = fetcher;
-        this.error = error;
     }
 
     @Override

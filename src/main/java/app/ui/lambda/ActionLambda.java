@@ -35,7 +35,7 @@ import c0.j0;
 import cb.c0_2;
 import cb.d0_2;
 
-import cities.City;
+import model.City;
 
 import com.google.android.gms.tasks.CancellationTokenSource;
 

@@ -73,7 +73,7 @@ public class Swipe_Button_Controller extends SeekBarBase {
 							swipeView.refresh();
 							LockScreenActivity activity = ((LockScreenListener) swipeListener).activity;
 							activity.sendBroadcast(new Intent(activity, NotificationIntent.class));
-							activity.closedBySwipe = true;
+							activity.setKeepOpenOnPause(true);
 							activity.finishAndRemoveTask();
 
 						} else {
@@ -95,7 +95,7 @@ public class Swipe_Button_Controller extends SeekBarBase {
 
 							LockScreenActivity activity = ((LockScreenListener) swipeListener).activity;
 							activity.sendBroadcast(new Intent(activity, NotificationIntent.class));
-							activity.closedBySwipe = true;
+							activity.setKeepOpenOnPause(true);
 							activity.finishAndRemoveTask();
 
 						}

@@ -1,8 +1,11 @@
-// Stand-in for R8 outlines merged into a gms class (renamed): string building, a log line, a null check, a hash step.
+// Stand-in for R8 outlines merged into a gms class (renamed): string building, a log line, a null check, a hash step, the Quran list rows.
 package com.google.android.gms.internal.ads;
 
 import android.util.Log;
+import app.model.SurahItem;
+import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import model.JuzItem;
 
 public final class cx {
     public static String p(String text, int value) {
@@ -23,5 +26,13 @@ public final class cx {
 
     public static int l(String text, int hash, int factor) {
         return (hash + text.hashCode()) * factor;
+    }
+
+    public static void A(String subtitle, int pageIndex, String title, ArrayList list) {
+        list.add(new JuzItem(subtitle, pageIndex, title));
+    }
+
+    public static void C(String name, int pageNumber, String arabicName, ArrayList list) {
+        list.add(new SurahItem(name, pageNumber, arabicName));
     }
 }

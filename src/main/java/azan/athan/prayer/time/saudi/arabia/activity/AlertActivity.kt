@@ -17,9 +17,9 @@ import android.widget.Button
 import android.widget.TextView
 import azan.athan.prayer.time.saudi.arabia.R
 import com.facebook.appevents.g_2
-import i4.LocaleHelper
+import locale.LocaleHelper
 import lg.h_2
-import vc.ChannelHelper
+import notification.NotificationChannelHelper as ChannelHelper
 import x2.v_2
 import app.listeners.VibrationCountDownTimer
 

@@ -31,7 +31,7 @@ import vc.BackPressedHelper;
 
 import java.util.ArrayList;
 
-import models.SoundItem;
+import model.SoundItem;
 
 import app.ui2.UiBaseActivity;
 

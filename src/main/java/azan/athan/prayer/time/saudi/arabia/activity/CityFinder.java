@@ -34,7 +34,7 @@ import app.listeners.CityTimeoutTask;
 import app.listeners.ExitDialogActivity;
 import app.listeners.LocationFinder;
 
-import geo.City;
+import model.City;
 
 import java.util.Objects;
 
@@ -51,7 +51,7 @@ import ads.PrayerSettings;
 
 import app.storage.CityDatabaseHelper;
 
-import tasks.LocationFetcher;
+import location.LocationFetcher;
 
 /**
  * Finds the user's city, with or without internet, and shows the city currently stored in
@@ -118,7 +118,7 @@ public class CityFinder extends ExitDialogActivity {
             CityDatabaseHelper dbHelper = new CityDatabaseHelper(this);
             PrayerSettings settings = new PrayerSettings(this);
             settings.load();
-            this.resultTextView.setText((String) settings.cityInfo.value);
+            this.resultTextView.setText((String) settings.location.name);
 
             this.noInternetButton.setOnClickListener(new CityFinderButtonListener(this));
 
@@ -225,7 +225,7 @@ public class CityFinder extends ExitDialogActivity {
         } else {
             this.locationTask = new LocationFetcher();
             LocationFetcher fetcher = this.locationTask;
-            fetcher.activity = this;
+            fetcher.cityFinder = this;
             fetcher.cancelled = false;
             MainThread.instance.executor.execute(new LocationCityTask(this.locationTask, location, 0));
         }

@@ -79,13 +79,13 @@ public class CityFinderManual extends ExitDialogActivity {
         // From API 28 the path comes from Context.getDatabasePath. Older versions join databaseDir
         // and the file name directly, so databaseDir must end with a separator.
         if (Build.VERSION.SDK_INT >= 28) {
-            Context context = cityDbHelper.context;
+            Context context = cityDbHelper.appContext;
             File databaseFile = context.getDatabasePath("SalatukDBChanged.db");
 
             path = databaseFile.getPath();
         } else {
             StringBuilder sb = new StringBuilder();
-            sb.append(cityDbHelper.databaseDir);
+            sb.append(cityDbHelper.filesDirPath);
             sb.append("SalatukDBChanged.db");
             path = sb.toString();
         }

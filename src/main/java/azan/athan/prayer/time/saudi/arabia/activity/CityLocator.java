@@ -10,8 +10,8 @@ import android.view.View;
 import azan.athan.prayer.time.saudi.arabia.R;
 
 import ads.PrayerNotifier;
-import geo.CityCountryInfo;
-import models.City;
+import countries.CityCountryInfo;
+import model.City;
 
 import java.io.IOException;
 import java.util.List;
@@ -56,11 +56,11 @@ public final class CityLocator extends AsyncTask {
         offsetNew.insert(offsetNew.length() - 2, ".");
         offset = offsetNew.toString();
 
-        CityCountryInfo countryInfo = (CityCountryInfo) info.countryInfo;
+        CityCountryInfo countryInfo = (CityCountryInfo) info.country;
         countryInfo.countryCode = country;
-        countryInfo.countryName = country;
-        info.cityName = city;
-        info.timezone = offset;
+        countryInfo.name = country;
+        info.name = city;
+        info.timeZone = offset;
 
 
         // Coordinates are stored as strings, e.g. 21.4225 becomes "21.4225".
@@ -134,7 +134,7 @@ public final class CityLocator extends AsyncTask {
                 // foundCity, both end in the same "no city" dialog.
                 if (MainWizardActivity.CityFinderFragment.cityLookupFailed)
                     throw new Exception();
-                MainWizardActivity.CityFinderFragment.cityNameText.setText((String) MainWizardActivity.CityFinderFragment.foundCity.cityName);
+                MainWizardActivity.CityFinderFragment.cityNameText.setText((String) MainWizardActivity.CityFinderFragment.foundCity.name);
                 MainWizardActivity.CityFinderFragment.gpsSearchView.setVisibility(View.GONE);
                 MainWizardActivity.CityFinderFragment.manualSearchView.setVisibility(View.GONE);
                 MainWizardActivity.CityFinderFragment.searchHintView.setVisibility(View.GONE);
@@ -156,7 +156,7 @@ public final class CityLocator extends AsyncTask {
                 // internet.
                 if (MainWizardActivity.CityFinderFragment.geocoderFailed)
                     throw new Exception();
-                MainWizardActivity.CityFinderFragment.cityNameText.setText((String) MainWizardActivity.CityFinderFragment.foundCity.cityName);
+                MainWizardActivity.CityFinderFragment.cityNameText.setText((String) MainWizardActivity.CityFinderFragment.foundCity.name);
                 MainWizardActivity.CityFinderFragment.gpsSearchView.setVisibility(View.GONE);
                 MainWizardActivity.CityFinderFragment.manualSearchView.setVisibility(View.GONE);
                 MainWizardActivity.CityFinderFragment.searchHintView.setVisibility(View.GONE);

@@ -162,10 +162,10 @@ public class LocationCheckNew implements LocationListener {
             MainWizardActivity mainWizardActivity = (MainWizardActivity) context;
             Location loc = currentLocation;
             View sharedLocator = MainWizardActivity.CityFinderFragment.progressBarView;
-            LocationLookupTask lookupTask = new LocationLookupTask();
+            CityLocator lookupTask = new CityLocator();
             lookupTask.addresses = null;
             lookupTask.execute(loc);
-            MainWizardActivity.CityFinderFragment.sharedLocator.refresh();
+            MainWizardActivity.CityFinderFragment.sharedLocator.load();
         } catch (Exception ex) {
             ((CityFinder) context).startLocationSearch(currentLocation);
         }

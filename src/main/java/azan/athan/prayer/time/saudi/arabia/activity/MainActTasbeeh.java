@@ -33,7 +33,7 @@ import locale.LocaleHelper;
 
 import java.util.ArrayList;
 
-import app.AddZikrClickListener;
+import app.listeners.SaveZikrClickListener;
 import app.listeners.DismissClickListener;
 import app.listeners.ExitDialogActivity;
 import app.listeners.ResetCounterListener;
@@ -78,7 +78,7 @@ public class MainActTasbeeh extends ExitDialogActivity implements l_2 {
         cancelBtn.setOnClickListener(new DismissClickListener(dialog, 0));
 
         // OK CLICK
-        addZikrBtn.setOnClickListener(new AddZikrClickListener(this, zikrTitle, zikrCounter, dialog, 1));
+        addZikrBtn.setOnClickListener(new SaveZikrClickListener(this, zikrTitle, zikrCounter, dialog, 1));
 
         dialog.show();
     }

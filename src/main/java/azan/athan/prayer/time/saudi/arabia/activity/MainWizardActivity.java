@@ -30,6 +30,7 @@ import app.listeners.MultiActionClickListener;
 import app.storage.CityDatabaseHelper;
 
 import app.ui2.b1_2;
+import location.LocationHelper;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -76,7 +77,7 @@ public class MainWizardActivity extends WizardActivity {
 
         LocaleHelper.applyLocale(this);
 
-        new q.d_2(this).m(new b1_2(this, 13));
+        new LocationHelper(this).request(new b1_2(this, 13));
 
         final CityFinderFragment f = new CityFinderFragment();
         steps.add(f);
@@ -145,7 +146,7 @@ public class MainWizardActivity extends WizardActivity {
         public static PrayerSettings sharedLocator;
         // set to 1 once the location permission has been granted
         public static int permissionState;
-        public q.d_2 permissionDialogHelper;
+        public LocationHelper permissionDialogHelper;
         public PrayerSettings locator;
 
         @Override
@@ -211,7 +212,7 @@ public class MainWizardActivity extends WizardActivity {
                 // host activity lookup; the result is not used
                 i();
                 helper.saveCity(city);
-                locator.save();
+                locator.load();
 
                 // Later readers of sharedLocator get the instance that was just saved.
                 sharedLocator = locator;
@@ -260,12 +261,12 @@ public class MainWizardActivity extends WizardActivity {
 
                 sharedLocator = locator;
 
-                resultTextView.setText((String) locator.currentCity.b);
+                resultTextView.setText((String) locator.location.name);
 
                 // Single-element arrays let the listener and this fragment share mutable flags.
                 final boolean[] granted = new boolean[]{false};
                 final boolean[] errorFlag = new boolean[1];
-                permissionDialogHelper = new q.d_2(l());
+                permissionDialogHelper = new LocationHelper(l());
 
                 findCityNoInternetButton.setOnClickListener(new MultiActionClickListener(this, granted,
                         errorFlag, 0));

@@ -46,7 +46,7 @@ import lg.h_2;
 
 import locale.LocaleHelper;
 
-import location.CityCountryInfo;
+import countries.CityCountryInfo;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -165,7 +165,7 @@ public final class NamazListActivity extends ExitDialogActivity {
 		try {
 			// List order is 0 Fajr, 1 Shrouk, 2 Duhr, 3 Asr, 4 Magrib, 5 Isha. updateCurrentPrayer
 			// indexes it by the same order.
-			this.prayerTimes = PrayerUtils.getAdjustedPrayerTimes3(this, i0.b(new Date()));
+			this.prayerTimes = PrayerUtils.getAdjustedPrayerTimes(this, i0.b(new Date()));
 			String fajr = (String) this.prayerTimes.get(0);
 			NamazMainBinding fajrBinding = this.binding;
 			String withAm = h_2.K0(fajr, "AM", this.getString(R.string.am));
@@ -238,7 +238,7 @@ public final class NamazListActivity extends ExitDialogActivity {
 		int minute = calendar.get(12);
 		int second = calendar.get(13);
 		new SimpleDateFormat("ZZZZZ", Locale.getDefault()).format(calendar.getTime());
-		Integer[] nextPrayer = PrayerUtils.findNextPrayer3(this, hour, minute, second);
+		Integer[] nextPrayer = PrayerUtils.findNextPrayer(this, hour, minute, second);
 		int now = minute * 60 + hour * 3600 + second;
 		// nextPrayer[0] is seconds since midnight and is unboxed here, so it must not be null.
 		// Example: now 23:00:00 = 82800 and next 05:00:00 = 18000. Since now is later, 18000 +

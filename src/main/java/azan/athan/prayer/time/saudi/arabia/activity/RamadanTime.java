@@ -17,7 +17,7 @@ import app.ui2.AdRequestParams;
 
 import app.storage.CityDatabaseHelper;
 
-import i4.LocaleHelper;
+import locale.LocaleHelper;
 
 import ads.PrayerNotifier;
 import ads.PrayerSettings;
@@ -38,7 +38,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
-import pe.CityCountryInfo;
+import countries.CityCountryInfo;
 
 public class RamadanTime extends ExitDialogActivity {
 
@@ -107,7 +107,7 @@ public class RamadanTime extends ExitDialogActivity {
 
         PrayerSettings prayerSettings = new PrayerSettings(this);
         prayerSettings.load();
-        cityname = ((CityCountryInfo) prayerSettings.state.cityInfo).cityName;
+        cityname = ((CityCountryInfo) prayerSettings.location.country).name;
 
 
         TableLayout.LayoutParams tableRowParams =

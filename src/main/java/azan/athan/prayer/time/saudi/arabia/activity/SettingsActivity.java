@@ -19,7 +19,7 @@ import vc.BackPressedHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import i4.LocaleHelper;
+import locale.LocaleHelper;
 
 import app.listeners.ExitDialogActivity;
 

@@ -56,7 +56,7 @@ import contracts.ResultContract;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.SoundItem2;
+import app.model.SoundItem2;
 
 import crash.CrashReporter;
 
@@ -72,7 +72,7 @@ public final class SoundPickerActivity extends ExitDialogActivity {
      * The launcher is created as a field initializer, so it already exists by the time onCreate
      * runs.
      */
-    public final androidx.activity.result.d_2 pickerLauncher = A(new ActivityResultHandler(this, 6), new ResultContract());
+    public final androidx.activity.result.d_2 soundPickerLauncher = A(new ActivityResultHandler(this, 6), new ResultContract());
     public int nextId = 0;
     public int playbackState = 0;
     public String currentSoundKey = "";
@@ -123,7 +123,7 @@ public final class SoundPickerActivity extends ExitDialogActivity {
      * Stores the sound's name under the key from the "prayerKey" extra. The path goes into one
      * "soundPath" entry that every prayer shares. Then the sound is played as a preview.
      */
-    public final void saveSound(SoundItem2 sound) {
+    public final void onSoundFileClicked(SoundItem2 sound) {
         SharedPreferences prefs = getSharedPreferences(AppPreferenceNames.getPreferencesName(this), MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         Intent intent = getIntent();
@@ -297,7 +297,7 @@ public final class SoundPickerActivity extends ExitDialogActivity {
                                 // built-ins, the first user sound gets id 6 and child index 6.
                                 QuataVanDatabase db = new QuataVanDatabase(this);
 
-                                for(Object userItem: ((Iterable)db.getSounds())) {
+                                for(Object userItem: ((Iterable)db.getAllSounds())) {
                                     SoundItem2 sound3 = (SoundItem2)userItem;
                                     // The stored id is overwritten so it stays in step with the
                                     // child position.

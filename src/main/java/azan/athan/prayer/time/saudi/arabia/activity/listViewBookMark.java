@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.listeners.ExitDialogActivity;
 import app.storage.BookmarkDatabase;
 import azan.athan.prayer.time.saudi.arabia.R;
-import util.LocaleHelper;
+import locale.LocaleHelper;
 
 public class listViewBookMark extends ExitDialogActivity {
 

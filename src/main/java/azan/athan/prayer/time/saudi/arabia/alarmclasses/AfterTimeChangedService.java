@@ -44,7 +44,7 @@ public final class AfterTimeChangedService extends IntentService
             helper = new PrayerNotifier(this);
             // On API 26 and up this runs in the foreground under notification id 1011, the same id
             // updateWidgetService uses.
-            startForeground(1011, PrayerUtils.createServiceNotification(this, "afterTimechanged", "afterTimechangedservicedNotifyandNextDateService"));
+            startForeground(1011, PrayerUtils.buildNotification(this, "afterTimechanged", "afterTimechangedservicedNotifyandNextDateService"));
             System.out.println("Reached onHandleIntent");
         }
         Intent widgetIntent = new Intent(this, updateWidgetService.class);

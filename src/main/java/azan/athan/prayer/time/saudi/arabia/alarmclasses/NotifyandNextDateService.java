@@ -36,7 +36,7 @@ public final class NotifyandNextDateService extends IntentService
         if (Build.VERSION.SDK_INT >= 26) {
             new CityDatabaseHelper(this);
             // Id 1012 keeps this notification apart from the 1011 used by the other services.
-            startForeground(1012, PrayerUtils.createServiceNotification(this, "NotifyandNextDate", "NotifyandNextDateService"));
+            startForeground(1012, PrayerUtils.buildNotification(this, "NotifyandNextDate", "NotifyandNextDateService"));
         }
 
         Intent widgetIntent = new Intent(this, updateWidgetService.class);

@@ -18,7 +18,7 @@ import ads.PrayerSettings;
 
 import app.storage.CityDatabaseHelper;
 
-import hijri.HijriCalendar;
+import calendar.HijriCalendar;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,14 +75,14 @@ public final class updateWidgetService extends IntentService
         {
             helper = new PrayerNotifier(this);
             // Uses the same notification id 1011 as AfterTimeChangedService.
-            startForeground(1011, PrayerUtils.createServiceNotification(this, "afterTimechanged", "afterTimechangedservicedNotifyandNextDateService"));
+            startForeground(1011, PrayerUtils.buildNotification(this, "afterTimechanged", "afterTimechangedservicedNotifyandNextDateService"));
         }
         prayerTimes = null;
         helper = new PrayerNotifier(this);
         new CityDatabaseHelper(this);
         PrayerNotifier prayerNotifier = this.helper;
         Intrinsics.checkNotNull(prayerNotifier);
-        prayerNotifier.initialize();
+        prayerNotifier.closeCityDb();
 
         PrayerNotifier prayerNotifier2 = this.helper;
         Intrinsics.checkNotNull(prayerNotifier2);
@@ -171,7 +171,7 @@ public final class updateWidgetService extends IntentService
         }
         PrayerSettings prayerSettings = this.locationData;
         Intrinsics.checkNotNull(prayerSettings);
-        String obj2 = (String) prayerSettings.city.name;
+        String obj2 = (String) prayerSettings.location.name;
         Intrinsics.checkNotNullExpressionValue(obj2, "name");
         // Names longer than 12 characters keep only their first 12, so a 15-character name loses
         // its last three.

@@ -277,8 +277,8 @@ public final class KiblaFragment extends a0_2 {
             AlertDialog.Builder builder = new AlertDialog.Builder(gpsTracker.context);
             builder.setTitle("GPS Settings");
             builder.setMessage("GPS is not enabled. Do you want to go to settings menu?");
-            builder.setPositiveButton("Yes", new DialogClickListener(gpsTracker, 2));
-            builder.setNegativeButton("Cancel", new DialogOptionClickListener(2));
+            builder.setPositiveButton("Yes", new DialogOptionClickListener(gpsTracker, 2));
+            builder.setNegativeButton("Cancel", new DialogClickListener(2));
             builder.show();
             ((ImageView) binding.qiblaIndicator).setVisibility(View.INVISIBLE);
             ((ImageView) binding.qiblaIndicator).setVisibility(View.GONE);

@@ -20,10 +20,10 @@ import azan.athan.prayer.time.saudi.arabia.activity.DashBoardActivity
 import azan.athan.prayer.time.saudi.arabia.alarmclasses.AfterTimeChangedService
 import azan.athan.prayer.time.saudi.arabia.alarmclasses.updateWidgetService
 
-import notifications.NotificationChannelHelper
+import notification.NotificationChannelHelper
 import alarms.AlarmScheduler
 import receivers.RestartServiceReceiver
-import channels.ChannelHelper
+import notification.NotificationChannelHelper as ChannelHelper
 import prayer.PrayerUtils
 import x2.v_2
 

@@ -25,5 +25,5 @@ public final class NotificationIntent extends BroadcastReceiver {
         }
     }
 
-    private static final String ACTION_NOTIFICATION_CANCEL = "azan.prayer.prayer.time.saudi.arabia.cancel";
+    private static final String ACTION_NOTIFICATION_CANCEL = "azan.athan.prayer.time.saudi.arabia.cancel";
 }

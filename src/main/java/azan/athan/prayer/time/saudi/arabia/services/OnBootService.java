@@ -46,7 +46,7 @@ public final class OnBootService extends BroadcastReceiver {
                 return;
             }
             context.startService(serviceIntent);
-            PrayerUtils.updateForDate(context, i0.b(new Date()));
+            PrayerUtils.scheduleAlarms(context, i0.b(new Date()));
 
         }
     }

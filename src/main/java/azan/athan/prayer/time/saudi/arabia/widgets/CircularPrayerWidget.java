@@ -70,7 +70,7 @@ public final class CircularPrayerWidget extends AppWidgetProvider {
             i_2.c(settingsNotifier);
             WidgetState.settings = settingsNotifier.getPrayerSettings();
             PrayerSettings settings = WidgetState.settings;
-            settings.getPrayerSettings();
+            settings.load();
             RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.circular_widget);
             // The list is cleared before recomputing, so a failed lookup never leaves yesterday's
             // times on screen.
@@ -109,7 +109,7 @@ public final class CircularPrayerWidget extends AppWidgetProvider {
             }
             PrayerSettings currentSettings = WidgetState.settings;
             i_2.c(currentSettings);
-            String cityName = currentSettings.city.name;
+            String cityName = currentSettings.location.name;
             i_2.e(cityName, "name");
             // Long city names are cut to 12 characters to fit the widget
             if (cityName.length() > 12) {

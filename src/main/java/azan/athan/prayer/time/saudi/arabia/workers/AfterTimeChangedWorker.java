@@ -40,7 +40,7 @@ public final class AfterTimeChangedWorker extends Worker {
         Context context = this.context;
         try {
             PrayerNotifier manager = new PrayerNotifier(context);
-            PrayerSettings settings = manager.getSettings();
+            PrayerSettings settings = manager.getPrayerSettings();
             // Loaded before scheduling so the stored preferences are in place when the alarms are
             // computed.
             settings.load();
@@ -50,7 +50,7 @@ public final class AfterTimeChangedWorker extends Worker {
             // started service or through the notification. From 23 on, that is left to scheduled
             // work.
             if (Build.VERSION.SDK_INT < 23) {
-                if (manager.usesService()) {
+                if (!manager.isServiceRunning()) {
                     if (settings.serviceEnabled) {
                         context.startService(new Intent(context, BackgroundOperationsManagerService.class));
                     }
@@ -58,7 +58,7 @@ public final class AfterTimeChangedWorker extends Worker {
                     manager.updateNotification(context);
                 }
             } else {
-                PrayerNotifier.scheduleWork(context);
+                PrayerNotifier.scheduleBackgroundWork(context);
             }
         } catch (Exception e) {
             e.printStackTrace();

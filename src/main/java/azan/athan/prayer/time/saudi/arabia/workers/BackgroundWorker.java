@@ -49,7 +49,7 @@ public final class BackgroundWorker extends Worker {
         // Fields 11, 12 and 13 are HOUR_OF_DAY (0–23), MINUTE and SECOND. Element 1 of the result
         // is the next prayer's index: 0 Fajr, 1 Shrouk, 2 Duhr, 3 Asr, 4 Maghrib, 5 Isha. A null
         // or any other value leaves nextPrayerName null.
-        Integer[] newTime = PrayerUtils.getNextPrayer(context, calendar.get(11), calendar.get(12), calendar.get(13));
+        Integer[] newTime = PrayerUtils.findNextPrayer(context, calendar.get(11), calendar.get(12), calendar.get(13));
         if (newTime[1] != null && newTime[1].intValue() == 0) {
             this.nextPrayerName = context.getResources().getString(R.string.fajrtxt);
         }
@@ -75,7 +75,7 @@ public final class BackgroundWorker extends Worker {
         Log.d("BackgroundWorker", "Notification Updated");
         if (this.manager != null) {
             // The next run is queued on every run, so this worker keeps itself going.
-            PrayerNotifier.rescheduleWork(context);
+            PrayerNotifier.scheduleBackgroundWork(context);
         }
         String str = this.nextPrayerName;
         // If no next prayer was resolved, or the next one is Fajr, the alarms are not rebuilt and

@@ -19,7 +19,7 @@ import azan.athan.prayer.time.saudi.arabia.R;
 import azan.athan.prayer.time.saudi.arabia.widgets.CircularPrayerWidget;
 import azan.athan.prayer.time.saudi.arabia.widgets.PrayerTimeWidget;
 
-import c9.HijriCalendar;
+import calendar.HijriCalendar;
 
 import dg.i_2;
 
@@ -62,10 +62,10 @@ public final class WidgetWorker extends Worker {
         new CityDatabaseHelper(context);
         PrayerNotifier notifier = this.manager;
         if (notifier != null) {
-            notifier.refresh();
+            notifier.closeCityDb();
         }
         PrayerNotifier notifier2 = this.manager;
-        PrayerSettings prayerSettings = notifier2 != null ? notifier2.getSettings() : null;
+        PrayerSettings prayerSettings = notifier2 != null ? notifier2.getPrayerSettings() : null;
         this.settings = prayerSettings;
         if (prayerSettings != null) {
             prayerSettings.load();
@@ -73,7 +73,7 @@ public final class WidgetWorker extends Worker {
         // One date serves both widgets, so they show the same day's times even if the run crosses
         // midnight.
         i0 prayerTime = i0.b(new Date());
-        this.prayerTimes = PrayerUtils.getPrayerTimes(context, prayerTime);
+        this.prayerTimes = PrayerUtils.getAdjustedPrayerTimes(context, prayerTime);
         RemoteViews rv = new RemoteViews(context.getPackageName(), R.layout.custom_progress_notify);
         ArrayList arrayList = this.prayerTimes;
         // prayerTimes must hold at least six entries, in the order Fajr, Shrouk, Duhr, Asr,
@@ -101,7 +101,7 @@ public final class WidgetWorker extends Worker {
         mgr.updateAppWidget(comP, rv);
         RemoteViews circularRv = new RemoteViews(context.getPackageName(), R.layout.circular_widget);
         this.prayerTimes = null;
-        this.prayerTimes = PrayerUtils.getPrayerTimes(context, prayerTime);
+        this.prayerTimes = PrayerUtils.getAdjustedPrayerTimes(context, prayerTime);
         Calendar instance = Calendar.getInstance();
         i_2.e(instance, "getInstance(...)");
         this.calendar = instance;
@@ -148,7 +148,7 @@ public final class WidgetWorker extends Worker {
         }
         PrayerSettings prayerSettings2 = this.settings;
         i_2.c(prayerSettings2);
-        String name = (String) prayerSettings2.city.b;
+        String name = (String) prayerSettings2.location.name;
         i_2.e(name, "name");
         // Names longer than 12 characters are cut to their first 12 with no ellipsis, so a
         // 15-character name shows 12.
@@ -181,7 +181,7 @@ public final class WidgetWorker extends Worker {
         // Uses the same index mapping as the time list. The shown time is the matching prayerTimes
         // entry, passed through stripAmPm. If no branch matches, nextprayerName gets no text in
         // this update.
-        Integer[] newTime = PrayerUtils.getNextPrayer(context, hour, minutes, seconds);
+        Integer[] newTime = PrayerUtils.findNextPrayer(context, hour, minutes, seconds);
         if (newTime[1] != null && newTime[1].intValue() == 0) {
             String string = context.getString(R.string.fajrtxt);
             ArrayList arrayList7 = this.prayerTimes;

@@ -18,10 +18,10 @@ import androidx.core.net.toUri
 import azan.athan.prayer.time.saudi.arabia.R
 import azan.athan.prayer.time.saudi.arabia.activity.LockScreenActivity
 import azan.athan.prayer.time.saudi.arabia.services.NotificationIntent
-import channelhelpers.ChannelHelper
-import channelsetup.ChannelConfigurator
+import notification.NotificationChannelHelper as ChannelHelper
+import notification.NotificationChannelHelper as ChannelConfigurator
 import app.listeners.CompletionDispatcher
-import notificationchannels.NotificationChannelHelper
+import notification.NotificationChannelHelper
 import notifications.NotificationBuilder
 import notifications.NotificationStyle
 import ads.PrayerNotifier
@@ -368,7 +368,7 @@ class AlertService : Service() {
         )
         notificationHelper.contentTitle = NotificationBuilder.formatTitle("Adhan Notification")
         notificationHelper.category = Notification.CATEGORY_ALARM
-        notificationHelper.notification.icon = R.drawable.ic_notification_icon
+        notificationHelper.baseNotification.icon = R.drawable.ic_notification_icon
         notificationHelper.contentView = contentView
         notificationHelper.bigContentView = expandedView
         notificationHelper.setStyle(NotificationStyle())

@@ -24,7 +24,7 @@ import app.storage.BookmarkDatabaseHelper;
 
 import pdf.f_2;
 
-import util.LocaleHelper;
+import locale.LocaleHelper;
 
 import w8.a_2;
 import w8.b_2;

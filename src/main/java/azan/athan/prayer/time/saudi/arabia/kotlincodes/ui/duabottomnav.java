@@ -30,7 +30,7 @@ import u9.AdRequest;
 import u9.AdSize;
 import u9.BannerAdView;
 
-import util.LocaleHelper;
+import locale.LocaleHelper;
 
 /**
  * Hosts the dua screens in R.id.frame_layout under a bottom navigation bar, with a banner added to

@@ -63,7 +63,7 @@ public final class RamadanViewModel extends ViewModel {
         this.dataSource = dataSource;
         // Read once at construction and false when the key is absent; a later change to "show_ads"
         // does not reach this holder.
-        StateHolder showAdsState = StateHolders.create(dataSource.prefs.getBoolean(
+        StateHolder showAdsState = StateHolders.create(dataSource.main.getBoolean(
                                 /*key*/   "show_ads",
                 /*default*/      false
         )

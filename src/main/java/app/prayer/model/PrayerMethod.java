@@ -1,0 +1,7 @@
+package app.prayer.model;
+
+/**
+ * The calculation method a PrayerTimesInfo was computed with.
+ */
+public final class PrayerMethod {
+}

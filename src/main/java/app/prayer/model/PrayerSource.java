@@ -1,0 +1,7 @@
+package app.prayer.model;
+
+/**
+ * Where the times of a PrayerTimesInfo come from.
+ */
+public final class PrayerSource {
+}

@@ -1,0 +1,17 @@
+package receivers;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import azan.athan.prayer.time.saudi.arabia.services.BackgroundOperationsManagerService;
+
+/**
+ * Starts BackgroundOperationsManagerService again after it was destroyed ("restartservice").
+ */
+public final class RestartServiceReceiver extends BroadcastReceiver {
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        context.startForegroundService(new Intent(context, BackgroundOperationsManagerService.class));
+    }
+}
