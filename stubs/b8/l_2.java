@@ -1,8 +1,11 @@
-// Stand-in for Compose's CrossAxisAlignment (renamed), with Play services' Preconditions and view-tree owner helpers R8 merged in.
+// Stand-in for Compose's CrossAxisAlignment (renamed), merged by R8 with Preconditions, view-tree owner and Hilt factory helpers.
 package b8;
 
 import android.view.View;
 
+import androidx.compose.ui.platform.u0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.SavedStateRegistryOwner;
@@ -38,5 +41,12 @@ public abstract class l_2 {
 
     public static void W(View view, SavedStateRegistryOwner owner) {
         ViewTreeSavedStateRegistryOwner.set(view, owner);
+    }
+
+    public static ViewModelProvider.Factory y(ViewModelStoreOwner owner, n0.k_2 composer) {
+        Object source = owner instanceof navigation.NavBackStackEntry ? composer.l(u0_2.b) : owner;
+        return source instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) source).getDefaultViewModelProviderFactory()
+                : new ViewModelProvider.NewInstanceFactory();
     }
 }

@@ -11,7 +11,7 @@ import java.util.Date;
  * from 0 and DATE.
  */
 public final class HijriCalendar {
-    public Date time = new Date();
+    private Date time = new Date();
 
     public final void setTime(Date date) {
         this.time = date;

@@ -34,7 +34,7 @@ public final class NotificationChannelHelper {
 
     /** The short-lived notification of a background service. */
     public static NotificationChannel createChannel(String id, String name) {
-        return new NotificationChannel(id, name, NotificationManager.IMPORTANCE_NONE);
+        return new NotificationChannel(id, name, NotificationManager.IMPORTANCE_MIN);
     }
 
     public static NotificationChannel createChannel(int importance) {

@@ -33,7 +33,7 @@ public final class SurahAdapter extends RecyclerView.Adapter {
         ItemRowBinding binding = ((JuzViewHolder) viewHolder).binding;
         binding.primaryText.setText(item.arabicName);
         binding.secondaryText.setText(item.name);
-        binding.detailText.setText(context.getResources().getString(R.string.pageNumber) + " : " + (item.pageNumber + 1));
+        binding.detailText.setText(context.getResources().getString(R.string.pageNumber) + " : " + (item.page + 1));
         binding.rootLayout.setOnClickListener(new ActionClickListener(this, 2, item));
     }
 

@@ -12,7 +12,7 @@ import azan.athan.prayer.time.saudi.arabia.activity.ChooseQuranActivity;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.Snackbar;
 import model.JuzItem;
-import model.SurahItem;
+import app.model.SurahItem;
 import kotlin.jvm.internal.Intrinsics;
 import app.settings.JuzItemClickListener;
 import app.settings.SettingsStateHolder;
@@ -95,7 +95,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     juzItemClickListener.getClass();
                     Intent intent2 = new Intent();
                     intent2.putExtra("fragment", "juzFragment");
-                    intent2.putExtra("pageNumber", juzItem.pageNumber);
+                    intent2.putExtra("pageNumber", juzItem.pageIndex);
 
                     Fragment juzFragment = juzItemClickListener.fragment;
 
@@ -121,11 +121,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(surahItem, "$item");
 
                 {
-                    SettingsStateHolder settingsStateHolder = surahAdapter.listener;
+                    SettingsStateHolder settingsStateHolder = surahAdapter.itemClick;
                     settingsStateHolder.getClass();
                     Intent intent3 = new Intent();
                     intent3.putExtra("fragment", "surahFragment");
-                    intent3.putExtra("pageNumber", surahItem.pageNumber);
+                    intent3.putExtra("pageNumber", surahItem.page);
                     Fragment surahFragment = settingsStateHolder.state;
 
                     Activity rootView3 = surahFragment.getActivity();

@@ -70,8 +70,8 @@ public final class BookmarkSaveListener implements View.OnClickListener {
                 String str = (String) paraNameRef.a;
                 String str2 = (String) sorahNameRef.a;
                 String str3 = (String) ayatNumberRef.a;
-                String valueOf = String.valueOf(quranActivity2.currentPage);
-                SQLiteOpenHelper sQLiteOpenHelper = quranActivity2.bookmarkDbHelper;
+                String valueOf = String.valueOf(quranActivity2.page);
+                SQLiteOpenHelper sQLiteOpenHelper = quranActivity2.bookmarkDatabase;
                 // Without a helper no row is written, yet the dialog still closes below.
                 if (sQLiteOpenHelper != null) {
                     SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();

@@ -8,7 +8,7 @@ import azan.athan.prayer.time.saudi.arabia.activity.CityFinderManual;
 import location.LocationFetcher;
 
 /**
- * fetcher.activity must be a CityFinder; any other activity fails the cast on click.
+ * fetcher.cityFinder is the CityFinder that started the search.
  */
 public final class CityFinderDialogClickListener implements DialogInterface.OnClickListener {
     public final LocationFetcher fetcher;

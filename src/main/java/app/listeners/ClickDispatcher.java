@@ -54,7 +54,7 @@ import inappupdate.InAppUpdateManager;
 
 import model.City;
 
-import quran.QuranEdition;
+import model.QuranEdition;
 
 import textfield.ClearTextIconDelegate;
 import textfield.DropdownIconDelegate;
@@ -182,7 +182,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // to QuranOptionsActivity; cases 9 and 10 differ only in the host type.
                 QuranEdition ref = self.quranModel;
                 intent.putExtra("activity", ref.activityName);
-                self.optionsLauncher.launch(intent);
+                self.resultLauncher.launch(intent);
                 return;
             }
             case 10: {
@@ -191,7 +191,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intent intent = new Intent(self, QuranOptionsActivity.class);
                 QuranEdition ref = self.quranModel;
                 intent.putExtra("activity", ref.activityName);
-                self.optionsLauncher.launch(intent);
+                self.quranPDFActivityLauncher.launch(intent);
                 return;
             }
             case 11: {

@@ -1,29 +1,60 @@
 package app.listeners;
 
+import android.Manifest;
 import android.app.PendingIntent;
+import android.content.Intent;
 import android.content.IntentSender;
+import android.net.Uri;
+import android.view.MenuItem;
+import android.widget.EditText;
 import android.widget.Toast;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 
+import app.dua.ui.DuaGroupFragment;
+import app.dua.ui.FavouriteFragment;
+import app.dua.ui.RecentFragment;
+
+import azan.athan.prayer.time.saudi.arabia.R;
 import azan.athan.prayer.time.saudi.arabia.activity.DashBoardActivity;
+import azan.athan.prayer.time.saudi.arabia.activity.PermissionsActivity;
+import azan.athan.prayer.time.saudi.arabia.activity.QuranActivity;
+import azan.athan.prayer.time.saudi.arabia.activity.SoundPickerActivity;
+import azan.athan.prayer.time.saudi.arabia.activity.quran.activities.HorizontalQuranActivity;
+import azan.athan.prayer.time.saudi.arabia.activity.quran.activities.VerticalQuranActivity;
+import azan.athan.prayer.time.saudi.arabia.fragments.KiblaFragment;
+import azan.athan.prayer.time.saudi.arabia.kotlincodes.ui.PakistanQuranActivity;
+import azan.athan.prayer.time.saudi.arabia.kotlincodes.ui.duabottomnav;
 
+import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.material.navigation.NavigationBarView;
+
+import handlers.QuranPdfListener;
+
+import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import pdf.f_2;
 import playapi.ResolvableApiError;
 
 /**
- * Action 0 takes a permission result as a Boolean. Any other action takes an ActivityResult. Also
- * serves as the failure listener for the location settings check.
+ * Action 0 takes a permission result as a Boolean and action 1 the settings screen's
+ * ActivityResult, both for the dashboard. Also serves as the failure listener for the location
+ * settings check. The other actions belong to other screens: 3 the permissions screen's lock-screen
+ * step, 4, 7, 8 and 10 the Quran readers' options result (the page to go to), 6 the sound
+ * picker's chosen audio document, 9 the qibla screen's location permissions, and 11 the dua
+ * screen's bottom navigation.
  */
-public final class DashboardResultHandler implements ActivityResultCallback, OnFailureListener {
+public final class DashboardResultHandler implements ActivityResultCallback, OnFailureListener, NavigationBarView.OnItemSelectedListener {
     public final int action;
-    public final DashBoardActivity activity;
+    public final Object activity;
 
-    public DashboardResultHandler(DashBoardActivity dashBoardActivity, int action) {
+    public DashboardResultHandler(Object dashBoardActivity, int action) {
         this.action = action;
         this.activity = dashBoardActivity;
     }
@@ -31,9 +62,9 @@ public final class DashboardResultHandler implements ActivityResultCallback, OnF
     @Override // androidx.activity.result.ActivityResultCallback
     public final void onActivityResult(Object obj) {
         int action = this.action;
-        DashBoardActivity dashBoardActivity = this.activity;
         switch (action) {
             case 0: {
+                DashBoardActivity dashBoardActivity = (DashBoardActivity) this.activity;
                 // Unboxing throws if the result is null.
                 Boolean granted = (Boolean) obj;
                 int initialFlag = DashBoardActivity.INITIAL_FLAG;
@@ -46,7 +77,87 @@ public final class DashboardResultHandler implements ActivityResultCallback, OnF
                 }
                 break;
             }
+            case 3: {
+                PermissionsActivity permissionsActivity = (PermissionsActivity) this.activity;
+                permissionsActivity.startActivity(new Intent(permissionsActivity, DashBoardActivity.class));
+                permissionsActivity.finish();
+                break;
+            }
+            case 4: {
+                QuranActivity quranActivity = (QuranActivity) this.activity;
+                Intent data = ((ActivityResult) obj).getData();
+                if (((ActivityResult) obj).getResultCode() == -1 && data != null) {
+                    quranActivity.page = data.getIntExtra("pageNumber", quranActivity.page);
+                    f_2 configurator = quranActivity.pdfView.fromAsset("arabicquran.pdf");
+                    configurator.d = new PdfLoadCallback(quranActivity.pdfView, quranActivity);
+                    configurator.load();
+                }
+                break;
+            }
+            case 6: {
+                SoundPickerActivity picker = (SoundPickerActivity) this.activity;
+                Intent data = ((ActivityResult) obj).getData();
+                if (((ActivityResult) obj).getResultCode() == -1 && data != null && data.getData() != null) {
+                    Uri uri = data.getData();
+                    // The sound is played later by the alarm, so read access must outlive this
+                    // screen.
+                    picker.getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    picker.editText = new EditText(picker);
+                    AlertDialog dialog = new AlertDialog.Builder(picker).setTitle(R.string.add_new_sound)
+                            .setView(picker.editText).setPositiveButton(R.string.save, null)
+                            .setNegativeButton(R.string.cancel, null).show();
+                    // Set on the button itself, so a rejected name keeps the dialog open.
+                    dialog.getButton(-1).setOnClickListener(new MultiActionClickListener(picker, uri.toString(), dialog, 1));
+                }
+                break;
+            }
+            case 7: {
+                HorizontalQuranActivity reader = (HorizontalQuranActivity) this.activity;
+                Intent data = ((ActivityResult) obj).getData();
+                if (((ActivityResult) obj).getResultCode() == -1 && data != null) {
+                    reader.currentPage = data.getIntExtra("pageNumber", reader.currentPage);
+                    f_2 configurator = ((PDFView) reader.findViewById(R.id.pdfView)).l(reader.quranModel.assetName);
+                    configurator.d = new QuranPdfListener(reader);
+                    configurator.a();
+                }
+                break;
+            }
+            case 8: {
+                VerticalQuranActivity reader = (VerticalQuranActivity) this.activity;
+                Intent data = ((ActivityResult) obj).getData();
+                if (((ActivityResult) obj).getResultCode() == -1 && data != null) {
+                    reader.currentPage = data.getIntExtra("pageNumber", reader.currentPage);
+                    f_2 configurator = ((PDFView) reader.findViewById(R.id.pdfView)).l(reader.quranModel.assetName);
+                    configurator.g = reader.currentPage;
+                    configurator.e = reader;
+                    configurator.a();
+                }
+                break;
+            }
+            case 9: {
+                KiblaFragment fragment = (KiblaFragment) this.activity;
+                boolean granted = Boolean.TRUE.equals(((Map) obj).get(Manifest.permission.ACCESS_FINE_LOCATION));
+                fragment.setPermissionGranted(granted);
+                if (granted) {
+                    fragment.updateQiblaFromGps();
+                }
+                break;
+            }
+            case 10: {
+                PakistanQuranActivity reader = (PakistanQuranActivity) this.activity;
+                Intent data = ((ActivityResult) obj).getData();
+                if (((ActivityResult) obj).getResultCode() == -1 && data != null) {
+                    reader.currentPage = data.getIntExtra("pageNumber", reader.currentPage);
+                    f_2 configurator = reader.pdfView.l("pakistanquran.pdf");
+                    configurator.g = reader.currentPage;
+                    configurator.e = reader;
+                    configurator.d = reader;
+                    configurator.a();
+                }
+                break;
+            }
             default: {
+                DashBoardActivity dashBoardActivity = (DashBoardActivity) this.activity;
                 ActivityResult activityResult = (ActivityResult) obj;
                 int initialFlag = DashBoardActivity.INITIAL_FLAG;
                 Intrinsics.checkNotNullParameter(dashBoardActivity, "this$0");
@@ -65,7 +176,7 @@ public final class DashboardResultHandler implements ActivityResultCallback, OnF
     @Override // com.google.android.gms.tasks.OnFailureListener
     public final void onFailure(Exception exception) {
         int initialFlag = DashBoardActivity.INITIAL_FLAG;
-        ComponentActivity componentActivity = this.activity;
+        ComponentActivity componentActivity = (ComponentActivity) this.activity;
         Intrinsics.checkNotNullParameter(componentActivity, "this$0");
         // Only a resolvable failure that carries a resolution prompts the user, and its result
         // returns under request code 567. All other failures, and a failed send, are dropped
@@ -79,5 +190,21 @@ public final class DashboardResultHandler implements ActivityResultCallback, OnF
             } catch (IntentSender.SendIntentException ignored) {
             }
         }
+    }
+
+    /**
+     * Action 11: each tab of the dua screen shows a fresh page of its kind in frame_layout.
+     */
+    @Override
+    public final boolean onNavigationItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        Fragment page = id == R.id.action_home ? new DuaGroupFragment() : id == R.id.action_fvrt ? new FavouriteFragment()
+                : id == R.id.action_recents ? new RecentFragment() : null;
+        if (page != null) {
+            // 4097: fragment "open" transition
+            ((duabottomnav) this.activity).getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.frame_layout, page).setTransition(4097).commit();
+        }
+        return true;
     }
 }

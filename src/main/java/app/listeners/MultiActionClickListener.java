@@ -101,7 +101,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
                             if (permissionFlag[0]) {
                                 permissionFlag[0] = false;
-                                MainWizardActivity.CityFinderFragment.state = 1;
+                                MainWizardActivity.CityFinderFragment.permissionState = 1;
 
                                 View progressView = MainWizardActivity.CityFinderFragment.progressBarView;
                                 progressView.setVisibility(View.VISIBLE);

@@ -45,7 +45,7 @@ public final class PdfLoadCallback implements w8.a_2 {
             }
         }
         configurator.b = Arrays.copyOf(iArr, i);
-        configurator.g = quranActivity.currentPage;
+        configurator.g = quranActivity.page;
         configurator.c = true;
         configurator.l = true;
         configurator.h = true;

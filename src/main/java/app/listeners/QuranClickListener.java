@@ -37,7 +37,7 @@ public final class QuranClickListener implements View.OnClickListener {
                 dg.i_2.f(quranActivity, "this$0");
                 Intent intent = new Intent(quranActivity, QuranOptionsActivity.class);
                 intent.putExtra("activity", "madina");
-                quranActivity.optionsLauncher.a(intent);
+                quranActivity.resultLauncher.launch(intent);
                 return;
             }
             default: {
@@ -53,13 +53,13 @@ public final class QuranClickListener implements View.OnClickListener {
                 // The viewer's page index becomes a page number by subtracting 568 and taking the
                 // absolute value. For example, viewer page 560 gives 8. Without a viewer,
                 // currentPage is used unchanged.
-                int abs = Math.abs(currentPdfView != null ? currentPdfView.getCurrentPage() - 568 : quranActivity2.currentPage);
+                int abs = Math.abs(currentPdfView != null ? currentPdfView.getCurrentPage() - 568 : quranActivity2.page);
                 int i3 = 0;
                 while (true) {
                     // sorahPageNumber is read as ascending start pages. Index i matches when abs
                     // equals entry i or lies strictly between entries i and i+1. With entries {1,
                     // 2, 50} and abs 30, index 1 is chosen.
-                    int[] iArr = quranActivity2.sorahPageNumber;
+                    int[] iArr = quranActivity2.sorahStartPages;
                     if (iArr == null) {
                         dg.i_2.m("sorahPageNumber");
                         throw null;
@@ -104,7 +104,7 @@ public final class QuranClickListener implements View.OnClickListener {
                 // value.
                 int i4 = 0;
                 while (true) {
-                    int[] iArr5 = quranActivity2.parahPageNumber;
+                    int[] iArr5 = quranActivity2.paraStartPages;
                     if (iArr5 == null) {
                         dg.i_2.m("parahPageNumber");
                         throw null;
@@ -147,7 +147,7 @@ public final class QuranClickListener implements View.OnClickListener {
                 create.setView((ConstraintLayout) bookmarkBinding.root);
                 ((TextView) bookmarkBinding.paraNameText).setText((CharSequence) paraNameRef.a);
                 ((TextView) bookmarkBinding.sorahNameText).setText((CharSequence) sorahNameRef.a);
-                ((TextView) bookmarkBinding.pageNumberText).setText(String.valueOf(quranActivity2.currentPage));
+                ((TextView) bookmarkBinding.pageNumberText).setText(String.valueOf(quranActivity2.page));
                 // Stays empty until the save button copies the typed ayat number into it.
                 final dg.t_2 ayatNumberRef = new dg.t_2();
                 ((MaterialButton) bookmarkBinding.saveButton).setOnClickListener(new BookmarkSaveListener(ayatNumberRef, bookmarkBinding, paraNameRef, sorahNameRef, quranActivity2, create, 0));

@@ -63,7 +63,7 @@ public final class LocationCityTask implements Runnable {
                 CityFinder cityFinder = (CityFinder) fetcher.cityFinder;
                 AlertDialog.Builder builder2 = null;
                 // Both branches route to their catch on purpose. Here isSearching forces it, in
-                // the other branch hasPermission does. A null foundCity or any view failure also
+                // the other branch hasPermission does. A null binding4 or any view failure also
                 // ends up in the catch and shows the dialog.
                 if (cityFinder.permissionState == 1) {
                     try {

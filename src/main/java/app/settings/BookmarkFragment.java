@@ -131,7 +131,7 @@ public final class BookmarkFragment extends a0_2 {
         }
         RecyclerView recyclerView = (RecyclerView) binding.content;
         X();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(X()));
         binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -18,7 +18,7 @@ import com.google.android.gms.internal.ads.cx;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import adapters.SimpleMonthArrayAdapter;
+import app.adapter.JuzAdapter;
 import bindings.GenericBinding;
 import ui.CalendarDayCell;
 
@@ -29,7 +29,7 @@ import ui.CalendarDayCell;
 public final class JuzFragment extends Fragment {
     public GenericBinding binding;
     public ArrayList items;
-    public KeyHashCellClickListener itemListener;
+    public JuzItemClickListener itemListener;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -194,21 +194,21 @@ public final class JuzFragment extends Fragment {
         }
 
         // The listener keeps a reference to this fragment and is recreated with each view.
-        this.itemListener = new KeyHashCellClickListener(this);
+        this.itemListener = new JuzItemClickListener(this);
         // Throws IllegalStateException if the fragment is not attached to a context.
         Context context = this.requireContext();
         ArrayList items58 = this.items;
-        KeyHashCellClickListener itemClickListener = this.itemListener;
+        JuzItemClickListener itemClickListener = this.itemListener;
         // The adapter's fields are assigned directly, so it shares this items list rather than a
         // copy of it.
-        SimpleMonthArrayAdapter juzAdapter = new SimpleMonthArrayAdapter();
+        JuzAdapter juzAdapter = new JuzAdapter();
         juzAdapter.context = context;
         juzAdapter.items = items58;
         juzAdapter.listener = itemClickListener;
         GenericBinding binding = this.binding;
         RecyclerView recyclerView = (RecyclerView) binding.secondary;
         this.requireContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding = this.binding;
         ((RecyclerView) binding.secondary).setHasFixedSize(true);
         binding = this.binding;

@@ -821,7 +821,7 @@ public final class SurahListFragment extends a0_2 {
         }
         RecyclerView recyclerView = (RecyclerView) surahBinding.recyclerView;
         X();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(X()));
         // Once built, the list always has 114 entries. setHasFixedSize(true) relies on that,
         // letting RecyclerView skip re-measuring itself when item contents change.
         SurahBinding surahBinding2 = this.binding;

@@ -254,11 +254,11 @@ public class TaggedWrapper
             // Item ids outside these three change nothing. Nothing happens at all when no listener
             // is set.
             if (itemId == R.id.action_home) {
-                duabottomnavigation.homefragment = new DuaGroupFragment();
+                duabottomnavigation.homeFragment = new DuaGroupFragment();
                 FragmentManager manager = adRequestParams.getSupportFragmentManager();
                 manager.getClass();
                 a_2 transaction = new a_2(manager);
-                DuaGroupFragment duaGroupFragment = duabottomnavigation.homefragment;
+                DuaGroupFragment duaGroupFragment = duabottomnavigation.homeFragment;
                 if (duaGroupFragment != null) {
                     transaction.replace(R.id.frame_layout, duaGroupFragment, null);
                     transaction.f = 4097;

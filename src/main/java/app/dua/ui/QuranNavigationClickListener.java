@@ -44,7 +44,7 @@ public final class QuranNavigationClickListener implements View.OnClickListener 
 
 	/** Opens the Quran options picker. */
 	private void onClickListButton() {
-		int stability = PakistanQuranActivity.STABILITY;
+		int stability = PakistanQuranActivity.DEFAULT_PAGE;
 		Intent intent = new Intent(activity, QuranOptionsActivity.class);
 		intent.putExtra("activity", "pakistan");
 		// Launched through pageResultLauncher so the chosen result comes back to the activity.
@@ -56,7 +56,7 @@ public final class QuranNavigationClickListener implements View.OnClickListener 
 	 * current PDF page, then opens a dialog to save the bookmark.
 	 */
 	private void onClickBookmarkButton() {
-		int stability = PakistanQuranActivity.STABILITY;
+		int stability = PakistanQuranActivity.DEFAULT_PAGE;
 		PDFView pdfView = activity.pdfView;
 		Integer pageForLog = pdfView != null ? Integer.valueOf(pdfView.getCurrentPage()) : null;
 		System.out.println("current page is:" + pageForLog);
@@ -69,7 +69,7 @@ public final class QuranNavigationClickListener implements View.OnClickListener 
 		int i = 0;
 		while (true) {
 			// The array is re-read on every pass. If it is null, i_2.m fails with the field name.
-			int[] sorahPages = activity.sorahPageNumber;
+			int[] sorahPages = activity.sorahStartPages;
 			if (sorahPages == null) {
 				i_2.m("sorahPageNumber");
 				throw null;
@@ -79,7 +79,7 @@ public final class QuranNavigationClickListener implements View.OnClickListener 
 				// Entry i matches when the page equals its start page or lies strictly between its
 				// start and entry i+1's start. For starts {1, 2, 50}, page 30 matches entry 1. The
 				// loop never breaks, so the last matching entry wins.
-				if (currentPage != null && (currentPage.intValue() == sorahPages[i] || (currentPage.intValue() > activity.sorahPageNumber[i] && currentPage.intValue() < activity.sorahPageNumber[i + 1]))) {
+				if (currentPage != null && (currentPage.intValue() == sorahPages[i] || (currentPage.intValue() > activity.sorahStartPages[i] && currentPage.intValue() < activity.sorahStartPages[i + 1]))) {
 					System.out.println("sorah name is :" + activity.sorahNames[i]);
 					refSoraData.a = activity.sorahNames[i];
 				}
@@ -90,7 +90,7 @@ public final class QuranNavigationClickListener implements View.OnClickListener 
 		}
 		int i2 = 0;
 		while (true) {
-			int[] paraPages = activity.parahPageNumber;
+			int[] paraPages = activity.paraStartPages;
 			if (paraPages == null) {
 				i_2.m("parahPageNumber");
 				throw null;
@@ -98,7 +98,7 @@ public final class QuranNavigationClickListener implements View.OnClickListener 
 				try {
 					// This uses the same range rule as the sorah loop, applied to para start pages
 					// and para names.
-					if (currentPage != null && (currentPage.intValue() == paraPages[i2] || (currentPage.intValue() > activity.parahPageNumber[i2] && currentPage.intValue() < activity.parahPageNumber[i2 + 1]))) {
+					if (currentPage != null && (currentPage.intValue() == paraPages[i2] || (currentPage.intValue() > activity.paraStartPages[i2] && currentPage.intValue() < activity.paraStartPages[i2 + 1]))) {
 						System.out.println("para name is :" + activity.paraNames[i2]);
 						refParadata.a = activity.paraNames[i2];
 					}

@@ -32,7 +32,7 @@ public final class cx {
         list.add(new JuzItem(subtitle, pageIndex, title));
     }
 
-    public static void C(String name, int pageNumber, String arabicName, ArrayList list) {
-        list.add(new SurahItem(name, pageNumber, arabicName));
+    public static void C(String name, int page, String arabicName, ArrayList list) {
+        list.add(new SurahItem(name, page, arabicName));
     }
 }

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import azan.athan.prayer.time.saudi.arabia.R;
 
-import callbacks.PriceCalculatorScope;
+import app.listeners.DashboardBackCallback;
 
 import prefs.AppPreferenceNames;
 
@@ -81,7 +81,7 @@ public final class AzanSoundActivity extends UiBaseActivity {
                                     binding = new b_2(root, addNewSound, appSoundsText, toolbar, azanSoundsRecView,
                                             titleView, quataVanRecView, quataVanText, 1);
                                     this.setContentView(root);
-                                    BackPressedHelper.addCallback(this.getOnBackPressedDispatcher(), this, true, new PriceCalculatorScope(this, 12));
+                                    BackPressedHelper.addCallback(this.getOnBackPressedDispatcher(), this, true, new DashboardBackCallback(this, 12));
                                     b_2 headerBinding = binding;
                                     F((Toolbar) headerBinding.e);
                                     ((Toolbar) binding.e).setNavigationOnClickListener(new ClickDispatcher(this, 1));

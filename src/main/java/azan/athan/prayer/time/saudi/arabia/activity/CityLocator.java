@@ -34,7 +34,7 @@ public final class CityLocator extends AsyncTask {
     public final City lookupCity(double longitude, double latitude) throws IOException {
         City info;
         info = new City(7);
-        Geocoder gcd = new Geocoder(MainWizardActivity.CityFinderFragment.context, Locale.getDefault());
+        Geocoder gcd = new Geocoder(MainWizardActivity.CityFinderFragment.hostActivity, Locale.getDefault());
         // Only one result is requested, so only the first address is ever used.
         addresses = gcd.getFromLocation(latitude,
                 longitude, 1);
@@ -88,23 +88,23 @@ public final class CityLocator extends AsyncTask {
         try {
             location = mLocations[0];
             // Mode 1 looks the city up in the bundled database, otherwise the Geocoder is used
-            if (MainWizardActivity.CityFinderFragment.searchMode == 1) {
+            if (MainWizardActivity.CityFinderFragment.permissionState == 1) {
                 try {
-                    PrayerNotifier coords = new PrayerNotifier(MainWizardActivity.CityFinderFragment.context);
-                    MainWizardActivity.CityFinderFragment.foundCity = coords.findCity(location.getLatitude(), location.getLongitude());
+                    PrayerNotifier coords = new PrayerNotifier(MainWizardActivity.CityFinderFragment.hostActivity);
+                    MainWizardActivity.CityFinderFragment.locationConfig = coords.findCity(location.getLatitude(), location.getLongitude());
                     // Reset on success, because the flag is static and would otherwise keep a
                     // failure from an earlier run.
-                    MainWizardActivity.CityFinderFragment.cityLookupFailed = false;
+                    MainWizardActivity.CityFinderFragment.searchFlag = false;
                 } catch (Exception ex3) {
-                    MainWizardActivity.CityFinderFragment.cityLookupFailed = true;
+                    MainWizardActivity.CityFinderFragment.searchFlag = true;
                 }
             } else {
                 try {
                     // lookupCity takes longitude first, unlike findCity above.
-                    MainWizardActivity.CityFinderFragment.foundCity = lookupCity(location.getLongitude(), location.getLatitude());
-                    MainWizardActivity.CityFinderFragment.geocoderFailed = false;
+                    MainWizardActivity.CityFinderFragment.locationConfig = lookupCity(location.getLongitude(), location.getLatitude());
+                    MainWizardActivity.CityFinderFragment.flagGranted = false;
                 } catch (Exception ex4) {
-                    MainWizardActivity.CityFinderFragment.geocoderFailed = true;
+                    MainWizardActivity.CityFinderFragment.flagGranted = true;
                 }
             }
         } catch (Exception ex5) {
@@ -117,36 +117,36 @@ public final class CityLocator extends AsyncTask {
     public final void onPostExecute(Object result) {
 
         // Hidden before branching so the spinner disappears on every outcome.
-        MainWizardActivity.CityFinderFragment.progressView.setVisibility(View.GONE);
+        MainWizardActivity.CityFinderFragment.progressBarView.setVisibility(View.GONE);
         if (location == null) {
             // Skips the dialog when the activity is already closing, since a dialog cannot be
             // shown on a finishing window.
-            if (!MainWizardActivity.CityFinderFragment.activity.isFinishing()) {
-                AlertDialog.Builder builder = new AlertDialog.Builder(MainWizardActivity.CityFinderFragment.context);
-                builder.setMessage(MainWizardActivity.CityFinderFragment.context.getString(R.string.gpsAndNetworkIsDisabled))
-                        .setPositiveButton(MainWizardActivity.CityFinderFragment.context.getString(R.string.reSearch), new ReSearchListener())
+            if (!MainWizardActivity.CityFinderFragment.hostActivityAlt.isFinishing()) {
+                AlertDialog.Builder builder = new AlertDialog.Builder(MainWizardActivity.CityFinderFragment.hostActivity);
+                builder.setMessage(MainWizardActivity.CityFinderFragment.hostActivity.getString(R.string.gpsAndNetworkIsDisabled))
+                        .setPositiveButton(MainWizardActivity.CityFinderFragment.hostActivity.getString(R.string.reSearch), new ReSearchListener())
                         .setNegativeButton(R.string.manualSearch, new ManualSearchListener());
                 builder.create().show();
             }
-        } else if (MainWizardActivity.CityFinderFragment.searchMode == 1) {
+        } else if (MainWizardActivity.CityFinderFragment.permissionState == 1) {
             try {
                 // A failed lookup and any exception while filling the views, such as a null
                 // foundCity, both end in the same "no city" dialog.
-                if (MainWizardActivity.CityFinderFragment.cityLookupFailed)
+                if (MainWizardActivity.CityFinderFragment.searchFlag)
                     throw new Exception();
-                MainWizardActivity.CityFinderFragment.cityNameText.setText((String) MainWizardActivity.CityFinderFragment.foundCity.name);
-                MainWizardActivity.CityFinderFragment.gpsSearchView.setVisibility(View.GONE);
-                MainWizardActivity.CityFinderFragment.manualSearchView.setVisibility(View.GONE);
-                MainWizardActivity.CityFinderFragment.searchHintView.setVisibility(View.GONE);
-                MainWizardActivity.CityFinderFragment.confirmView.setVisibility(View.VISIBLE);
-                MainWizardActivity.CityFinderFragment.resultTitleView.setVisibility(View.VISIBLE);
-                MainWizardActivity.CityFinderFragment.resultPanelView.setVisibility(View.VISIBLE);
-                MainWizardActivity.CityFinderFragment.descriptionText.setText(MainWizardActivity.CityFinderFragment.context.getString(R.string.cityfinder_desc2));
+                MainWizardActivity.CityFinderFragment.resultTextView.setText((String) MainWizardActivity.CityFinderFragment.locationConfig.name);
+                MainWizardActivity.CityFinderFragment.findCityNoInternetButton.setVisibility(View.GONE);
+                MainWizardActivity.CityFinderFragment.findCityInternetButton.setVisibility(View.GONE);
+                MainWizardActivity.CityFinderFragment.noSearchButton.setVisibility(View.GONE);
+                MainWizardActivity.CityFinderFragment.findCityCorrectButton.setVisibility(View.VISIBLE);
+                MainWizardActivity.CityFinderFragment.findCityHomeButton.setVisibility(View.VISIBLE);
+                MainWizardActivity.CityFinderFragment.findCityResearchButton.setVisibility(View.VISIBLE);
+                MainWizardActivity.CityFinderFragment.dialogMessageView.setText(MainWizardActivity.CityFinderFragment.hostActivity.getString(R.string.cityfinder_desc2));
             } catch (Exception ex) {
-                if (!MainWizardActivity.CityFinderFragment.activity.isFinishing()) {
-                    AlertDialog.Builder builder = new AlertDialog.Builder(MainWizardActivity.CityFinderFragment.context);
-                    builder.setMessage(MainWizardActivity.CityFinderFragment.context.getString(R.string.noCityInDB))
-                            .setPositiveButton(MainWizardActivity.CityFinderFragment.context.getString(R.string.close), null);
+                if (!MainWizardActivity.CityFinderFragment.hostActivityAlt.isFinishing()) {
+                    AlertDialog.Builder builder = new AlertDialog.Builder(MainWizardActivity.CityFinderFragment.hostActivity);
+                    builder.setMessage(MainWizardActivity.CityFinderFragment.hostActivity.getString(R.string.noCityInDB))
+                            .setPositiveButton(MainWizardActivity.CityFinderFragment.hostActivity.getString(R.string.close), null);
                     builder.create().show();
                 }
             }
@@ -154,21 +154,21 @@ public final class CityLocator extends AsyncTask {
             try {
                 // Same pattern as the database branch, but a failure here is reported as having no
                 // internet.
-                if (MainWizardActivity.CityFinderFragment.geocoderFailed)
+                if (MainWizardActivity.CityFinderFragment.flagGranted)
                     throw new Exception();
-                MainWizardActivity.CityFinderFragment.cityNameText.setText((String) MainWizardActivity.CityFinderFragment.foundCity.name);
-                MainWizardActivity.CityFinderFragment.gpsSearchView.setVisibility(View.GONE);
-                MainWizardActivity.CityFinderFragment.manualSearchView.setVisibility(View.GONE);
-                MainWizardActivity.CityFinderFragment.searchHintView.setVisibility(View.GONE);
-                MainWizardActivity.CityFinderFragment.descriptionText.setText(MainWizardActivity.CityFinderFragment.context.getString(R.string.cityfinder_desc2));
-                MainWizardActivity.CityFinderFragment.confirmView.setVisibility(View.VISIBLE);
-                MainWizardActivity.CityFinderFragment.resultTitleView.setVisibility(View.VISIBLE);
-                MainWizardActivity.CityFinderFragment.resultPanelView.setVisibility(View.VISIBLE);
+                MainWizardActivity.CityFinderFragment.resultTextView.setText((String) MainWizardActivity.CityFinderFragment.locationConfig.name);
+                MainWizardActivity.CityFinderFragment.findCityNoInternetButton.setVisibility(View.GONE);
+                MainWizardActivity.CityFinderFragment.findCityInternetButton.setVisibility(View.GONE);
+                MainWizardActivity.CityFinderFragment.noSearchButton.setVisibility(View.GONE);
+                MainWizardActivity.CityFinderFragment.dialogMessageView.setText(MainWizardActivity.CityFinderFragment.hostActivity.getString(R.string.cityfinder_desc2));
+                MainWizardActivity.CityFinderFragment.findCityCorrectButton.setVisibility(View.VISIBLE);
+                MainWizardActivity.CityFinderFragment.findCityHomeButton.setVisibility(View.VISIBLE);
+                MainWizardActivity.CityFinderFragment.findCityResearchButton.setVisibility(View.VISIBLE);
             } catch (Exception ex2) {
-                if (!MainWizardActivity.CityFinderFragment.activity.isFinishing()) {
-                    AlertDialog.Builder builder = new AlertDialog.Builder(MainWizardActivity.CityFinderFragment.context);
-                    builder.setMessage(MainWizardActivity.CityFinderFragment.context.getString(R.string.noInternet))
-                            .setPositiveButton(MainWizardActivity.CityFinderFragment.context.getString(R.string.close), null);
+                if (!MainWizardActivity.CityFinderFragment.hostActivityAlt.isFinishing()) {
+                    AlertDialog.Builder builder = new AlertDialog.Builder(MainWizardActivity.CityFinderFragment.hostActivity);
+                    builder.setMessage(MainWizardActivity.CityFinderFragment.hostActivity.getString(R.string.noInternet))
+                            .setPositiveButton(MainWizardActivity.CityFinderFragment.hostActivity.getString(R.string.close), null);
                     builder.create().show();
                 }
             }

@@ -50,7 +50,7 @@ public class MainActAllahName extends ExitDialogActivity {
 		toolbar.setNavigationOnClickListener(new ClickDispatcher(this, 4));
 
 		RecyclerView recyclerView = findViewById(R.id.re);
-		recyclerView.setLayoutManager(new LinearLayoutManager(1));
+		recyclerView.setLayoutManager(new LinearLayoutManager(this));
 		recyclerView.setItemAnimator(new DefaultItemAnimator());
 		// There are 98 entries, shown one per row in insertion order. Each entry takes Arabic
 		// text, a second string that is empty or a single space, and a Latin transliteration.

@@ -27,7 +27,7 @@ import azan.athan.prayer.time.saudi.arabia.R;
 
 import calendar.HijriCalendar;
 
-import callbacks.PriceCalculatorScope;
+import app.listeners.DashboardBackCallback;
 
 import com.facebook.appevents.g_2;
 import com.google.android.material.card.MaterialCardView;
@@ -535,7 +535,7 @@ public final class NamazListActivity extends ExitDialogActivity {
 		AdsManager adsManager = new AdsManager(this, adContainer);
 		adsManager.loadBanner(this);
 		String screenName = NamazListActivity.class.getName();
-		PriceCalculatorScope adAction = new PriceCalculatorScope(this, 13);
+		DashboardBackCallback adAction = new DashboardBackCallback(this, 13);
 		ClearDialogAction firstAction = new ClearDialogAction(this, 0);
 		ClearDialogAction secondAction = new ClearDialogAction(this, 1);
 		// The interstitial is requested only when AdsManager enables it. Otherwise interstitialAd

@@ -18,7 +18,8 @@ import databinding.PermissionsBinding;
 
 import m4.a0_2;
 
-import s1.x0_2;
+import app.listeners.DashboardBackCallback;
+import app.listeners.DashboardResultHandler;
 
 import vc.n0_2;
 
@@ -36,7 +37,7 @@ public final class PermissionsActivity extends ExitDialogActivity {
 
     public PermissionsActivity() {
         e.c_2 contract = new e.c_2();
-        this.permissionLauncher = A(new m3.d_2(this, 3), contract);
+        this.permissionLauncher = A(new DashboardResultHandler(this, 3), contract);
     }
 
     public final void showLockScreenPermission() {
@@ -111,7 +112,7 @@ public final class PermissionsActivity extends ExitDialogActivity {
                                                 setContentView(nestedScrollView);
                                                 getSharedPreferences(a0_2.b(this), 0);
                                                 final OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
-                                                n0_2.g(dispatcher, this, true, new x0_2(this, 14));
+                                                n0_2.g(dispatcher, this, true, new DashboardBackCallback(this, 14));
                                                 PermissionsBinding permissionsBinding2 = this.binding;
                                                 // Listener modes are 0 for auto-start, 1 for lock
                                                 // screen and 2 for skip.

@@ -21,7 +21,7 @@ import app.storage.BookmarkDatabase;
 import androidx.appcompat.app.ActionBar;
 import azan.athan.prayer.time.saudi.arabia.R;
 import cache.model.ItemBatch;
-import callbacks.ResultCallback;
+import app.listeners.DashboardResultHandler;
 import contracts.ResultContract;
 import locale.LocaleHelper;
 import pdf.f_2;
@@ -33,6 +33,7 @@ import pdfevents.PagesLoadedListener;
  * "retrievedPage", which every save and load below shares.
  */
 public final class QuranActivity extends ExitDialogActivity implements PageChangeListener, PagesLoadedListener {
+    public static final int DEFAULT_PAGE = 0;
     public PDFView pdfView;
     public String[] paraNames;
     public Integer retrievedPage;
@@ -50,7 +51,7 @@ public final class QuranActivity extends ExitDialogActivity implements PageChang
         new ArrayList<>();
         ResultContract contract = new ResultContract();
         // Registered in the constructor so the launcher exists before onCreate runs.
-        ActivityResultLauncher launcher = registerForResult(new ResultCallback(this, 4), contract);
+        ActivityResultLauncher launcher = registerForActivityResult(contract, new DashboardResultHandler(this, 4));
         this.resultLauncher = launcher;
     }
 

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.measurement.SettingsBinding;
 
 import app.settings.SettingsFragment;
 
-import s1.PriceCalculatorScope;
+import app.listeners.DashboardBackCallback;
 
 import vc.BackPressedHelper;
 
@@ -46,7 +46,7 @@ public final class SettingsActivity extends ExitDialogActivity {
             Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "<get-onBackPressedDispatcher>(...)");
             // Back handling is tied to this activity as lifecycle owner and is enabled from the
             // start.
-            BackPressedHelper.addCallback(onBackPressedDispatcher, this, true, new PriceCalculatorScope(this, 15));
+            BackPressedHelper.addCallback(onBackPressedDispatcher, this, true, new DashboardBackCallback(this, 15));
 
 
             SettingsBinding settingsBinding = this.binding;

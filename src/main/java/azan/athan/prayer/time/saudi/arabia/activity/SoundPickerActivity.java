@@ -33,7 +33,7 @@ import widget.ViewBindingHolder;
 
 import prefs.AppPreferenceNames;
 
-import scope.PriceCalculatorScope;
+import app.listeners.DashboardBackCallback;
 
 import backpress.BackPressHelper;
 
@@ -62,7 +62,7 @@ import crash.CrashReporter;
 
 import ads.AdLoader;
 
-import results.ActivityResultHandler;
+import app.listeners.DashboardResultHandler;
 
 import tint.ButtonTint;
 
@@ -72,7 +72,7 @@ public final class SoundPickerActivity extends ExitDialogActivity {
      * The launcher is created as a field initializer, so it already exists by the time onCreate
      * runs.
      */
-    public final androidx.activity.result.d_2 soundPickerLauncher = A(new ActivityResultHandler(this, 6), new ResultContract());
+    public final androidx.activity.result.d_2 soundPickerLauncher = A(new DashboardResultHandler(this, 6), new ResultContract());
     public int nextId = 0;
     public int playbackState = 0;
     public String currentSoundKey = "";
@@ -208,7 +208,7 @@ public final class SoundPickerActivity extends ExitDialogActivity {
                                 this.binding11 = new ViewBindingHolder(((ConstraintLayout)view), adLl, addNewSound, help, scrollView, soundsLayout, toolbar);
                                 this.setContentView(((View)((ConstraintLayout)view)));
 
-                                BackPressHelper.addCallback(this.getOnBackPressedDispatcher(), this, true, new PriceCalculatorScope(this, 16));
+                                BackPressHelper.addCallback(this.getOnBackPressedDispatcher(), this, true, new DashboardBackCallback(this, 16));
                                 new AdLoader(this, (LinearLayout) this.binding11.adLl).load(this);
                                 // Tint the system bars with the primary colour
                                 int primaryColor = CalendarDayCell.getColor(getResources(), R.color.colorPrimary,

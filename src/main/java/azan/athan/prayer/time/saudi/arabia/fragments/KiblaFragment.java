@@ -33,7 +33,7 @@ import contracts.RequestPermissionsContract;
 
 import id.AlarmScheduler;
 
-import handlers.PermissionResultCallback;
+import app.listeners.DashboardResultHandler;
 
 import databinding.City;
 
@@ -55,7 +55,7 @@ public final class KiblaFragment extends a0_2 {
     public SharedPreferences preferences;
 
     public final d_2 permissionLauncher = T(
-            new PermissionResultCallback(this, 9),
+            new DashboardResultHandler(this, 9),
             new RequestPermissionsContract());
 
     @Override

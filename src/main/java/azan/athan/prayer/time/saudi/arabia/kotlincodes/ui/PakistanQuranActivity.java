@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import azan.athan.prayer.time.saudi.arabia.R;
 import app.listeners.ExitDialogActivity;
-import callbacks.ActivityCallback;
+import app.listeners.DashboardResultHandler;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -120,7 +120,7 @@ public final class PakistanQuranActivity extends ExitDialogActivity implements b
 
     private final ArrayList<String> mSorahPages = new ArrayList<>();
 
-    public final d_2 pageResultLauncher = A(new ActivityCallback(this, 10), new c_2());
+    public final d_2 pageResultLauncher = A(new DashboardResultHandler(this, 10), new c_2());
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

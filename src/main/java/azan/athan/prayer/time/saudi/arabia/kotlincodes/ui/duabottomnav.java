@@ -16,7 +16,7 @@ import azan.athan.prayer.time.saudi.arabia.R;
 
 import app.listeners.ExitDialogActivity;
 
-import callbacks.ActivityCallback;
+import app.listeners.DashboardResultHandler;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -39,8 +39,8 @@ import locale.LocaleHelper;
 public final class duabottomnav extends ExitDialogActivity {
 
     public static final int DEFAULT_PAGE = 0;
-    public RecentFragment navFragment;
-    public FavouriteFragment fragmentListener;
+    public RecentFragment recentFragment;
+    public FavouriteFragment favouriteFragment;
     public DuaGroupFragment homeFragment;
 
     @Override
@@ -114,7 +114,7 @@ public final class duabottomnav extends ExitDialogActivity {
         view = this.findViewById(R.id.nav_view);
         bottomNavigationView = (BottomNavigationView) view;
 
-        // Tab selection is routed to ActivityCallback with code 11.
-        bottomNavigationView.setOnItemSelectedListener(new ActivityCallback(this, 11));
+        // Tab selection is routed to DashboardResultHandler with code 11.
+        bottomNavigationView.setOnItemSelectedListener(new DashboardResultHandler(this, 11));
     }
 }

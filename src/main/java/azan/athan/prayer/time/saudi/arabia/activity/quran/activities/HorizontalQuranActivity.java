@@ -47,7 +47,7 @@ import prefs.EditorAction;
 import app.quran.AccessTokenPrefs;
 import app.quran.QuranNames;
 
-import results.ActivityResultHandler;
+import app.listeners.DashboardResultHandler;
 
 import app.storage.BookmarkDatabase;
 import app.storage.BookmarkDatabaseHelper;
@@ -75,7 +75,7 @@ public final class HorizontalQuranActivity extends UiBaseActivity implements b_2
 
     public HorizontalQuranActivity() {
         c_2 resultContract = new c_2();
-        this.resultLauncher = A(new ActivityResultHandler(this, 7), resultContract);
+        this.resultLauncher = A(new DashboardResultHandler(this, 7), resultContract);
     }
 
     // Stores the page being viewed so reading resumes there.

@@ -44,7 +44,7 @@ import prefs.EditorAction;
 import app.quran.AccessTokenPrefs;
 import app.quran.QuranNames;
 
-import results.ActivityResultHandler;
+import app.listeners.DashboardResultHandler;
 
 import app.storage.BookmarkDatabase;
 import app.storage.BookmarkDatabaseHelper;
@@ -72,7 +72,7 @@ public final class VerticalQuranActivity extends UiBaseActivity implements b_2 {
 
     public VerticalQuranActivity() {
         e.c_2 resultContract = new e.c_2();
-        this.quranPDFActivityLauncher = A(new ActivityResultHandler(this, 8), resultContract);
+        this.quranPDFActivityLauncher = A(new DashboardResultHandler(this, 8), resultContract);
     }
 
     // Stores the page being viewed so reading resumes there.
