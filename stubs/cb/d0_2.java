@@ -45,6 +45,6 @@ public final class d0_2 {
     }
 
     public static f1_2 v(Activity activity, ViewModelProvider.Factory delegate) {
-        return f1_2.of(delegate);
+        return new di.ViewModelFactory(activity, delegate);
     }
 }

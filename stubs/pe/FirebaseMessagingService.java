@@ -11,4 +11,12 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
 
     public void c(o_2 message) {
     }
+
+    @Override
+    public void onNewToken(String token) {
+        d(token);
+    }
+
+    public void d(String token) {
+    }
 }

@@ -12,13 +12,18 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class c_2 implements cg.e_2, cg.f_2, BinaryFunction<Object, Object, Object>, TernaryFunction<Object, Object, Object, Object>,
-        QuaternaryFunction<Object, Object, Object, Object, Object> {
+        QuaternaryFunction<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     public final int key;
     public final Object block;
 
     public c_2(int key, Object block) {
         this.key = key;
         this.block = block;
+    }
+
+    @Override
+    public int getArity() {
+        return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
     }
 
     public static Object call(Object f, Object... a) {

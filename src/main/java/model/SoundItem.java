@@ -1,8 +1,6 @@
 package model;
 
-/**
- * A built-in azan: its raw resource, the name shown and the value stored for the prayer.
- */
+// A built-in azan: its raw resource, the name shown and the value stored for the prayer.
 public final class SoundItem {
     public final int resId;
     public final String name;

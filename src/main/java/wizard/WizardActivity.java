@@ -24,6 +24,8 @@ public class WizardActivity extends UiBaseActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        // The wizard's own toolbar takes the place of the window's action bar.
+        setTheme(R.style.AppTheme_NoActionBar);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.wizard);
         toolbar = findViewById(R.id.wizard_toolbar);

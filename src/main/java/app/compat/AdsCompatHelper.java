@@ -21,6 +21,7 @@ import android.view.View;
 import androidx.activity.result.b_2;
 import androidx.activity.result.h_2;
 import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.widget.MenuFields;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.a0_2;
 import androidx.fragment.app.c0_2;
@@ -446,12 +447,12 @@ public class AdsCompatHelper implements ActivityDelegate, NavigationListener, Me
     public final boolean onMenuItemSelected(MenuBuilder menuBuilder, MenuItem menuItem) {
         // Without a holder, the item is not handled. The toolbar callback is consulted only when
         // the toolbar's own check returns false, and it is passed 0 as its first argument.
-        MenuPresenterHolder holder = ((ActionMenuView) this.target).a0;
+        MenuPresenterHolder holder = (MenuPresenterHolder) MenuFields.a0((ActionMenuView) this.target);
         if (holder == null) {
             return false;
         }
         TaggedWrapper wrapper = (TaggedWrapper) holder;
-        if (!((Toolbar) wrapper.host).g0.J() && (((Toolbar) wrapper.host).i0_2 == null || !((ToolbarCallback) ((AdsCompatHelper) ((Toolbar) wrapper.host).i0_2).target).callback.onMenuItemSelected(0, menuItem))) {
+        if (!MenuFields.g0((Toolbar) wrapper.value).onMenuItemSelected(menuItem) && (MenuFields.i0_2((Toolbar) wrapper.value) == null || !((ToolbarCallback) ((AdsCompatHelper) MenuFields.i0_2((Toolbar) wrapper.value)).target).callback.onMenuItemSelected(0, menuItem))) {
             return false;
         }
         return true;
@@ -459,7 +460,7 @@ public class AdsCompatHelper implements ActivityDelegate, NavigationListener, Me
 
     @Override
     public final void onMenuModeChange(MenuBuilder menuBuilder) {
-        MenuListener menuListener = ((ActionMenuView) this.target).S;
+        MenuListener menuListener = (MenuListener) MenuFields.S((ActionMenuView) this.target);
         if (menuListener != null) {
             menuListener.onMenuModeChange(menuBuilder);
         }

@@ -19,6 +19,7 @@ import android.os.RemoteException;
 import android.os.WorkSource;
 import android.view.animation.Animation;
 
+import androidx.cardview.widget.CardFields;
 import androidx.cardview.widget.CardView;
 
 import ca.f0_2;
@@ -790,9 +791,9 @@ public final class MultiRoleHelper
      * side. For example, left 8 with c.left 3 applies 11.
      */
     public void setCardPaddings(int left, int top, int right, int bottom) {
-        ((CardView) second).d.set(left, top, right, bottom);
+        CardFields.d((CardView) second).set(left, top, right, bottom);
         CardView card = (CardView) second;
-        CardView.a(card, left + card.c.left, top + card.c.top, right + card.c.right, bottom + card.c.bottom);
+        CardFields.a(card, left + CardFields.c(card).left, top + CardFields.c(card).top, right + CardFields.c(card).right, bottom + CardFields.c(card).bottom);
     }
 
     public final void unregisterListener() {

@@ -6,9 +6,7 @@ import android.widget.Toast;
 import azan.athan.prayer.time.saudi.arabia.R;
 import azan.athan.prayer.time.saudi.arabia.activity.SoundPickerActivity;
 
-/**
- * Built-in sounds cannot be deleted: a long press only repeats the help text.
- */
+// Built-in sounds cannot be deleted: a long press only repeats the help text.
 public final class BuiltInSoundLongClickListener implements View.OnLongClickListener {
     public final SoundPickerActivity activity;
 

@@ -83,7 +83,7 @@ public final class CalendarGridAdapter extends BaseAdapter implements View.OnCli
 
              databaseHelper.ensureDatabaseExists();
             databaseHelper.close();
-        } catch (IOException ignored) {}
+        } catch (Error ignored) {}
 
         eventStore = new PrayerSettings(context);
         eventStore.load();
@@ -407,7 +407,7 @@ public final class CalendarGridAdapter extends BaseAdapter implements View.OnCli
             RecyclerView recyclerView = dialogView.findViewById(R.id.recyclerView2);
 
             NamazAdapter adapter = new NamazAdapter(context, prayers, 0);
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(context));
             recyclerView.setAdapter(adapter);
 
 

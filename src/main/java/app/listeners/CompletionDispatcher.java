@@ -33,7 +33,7 @@ public final class CompletionDispatcher implements MediaPlayer.OnCompletionListe
                 AlertActivity self = (AlertActivity) context;
                 // When playback ends, vibration stops before the alert screen closes. A null
                 // vibrator is skipped, so the screen still finishes.
-                Vibrator v = self.vibrator;
+                Vibrator v = self.getVibrator();
                 if (v != null) v.cancel();
                 self.finish();
                 return;

@@ -34,7 +34,7 @@ public final class TasbeehClickListener implements View.OnClickListener {
             case 0:
                 int i2 = MainActTasbeeh.initialCount;
                 mainActTasbeeh.showAddZikrDialog();
-                mainActTasbeeh.floatingMenu.setExpanded(true);
+                mainActTasbeeh.floatingMenu.close(true);
                 return;
             case 1:
                 int i3 = MainActTasbeeh.initialCount;
@@ -53,7 +53,7 @@ public final class TasbeehClickListener implements View.OnClickListener {
                 button.setOnClickListener(new DismissClickListener(materialDialog, 1));
                 button2.setOnClickListener(new SaveZikrClickListener(mainActTasbeeh, editText2, editText, materialDialog, 0));
                 materialDialog.show();
-                mainActTasbeeh.floatingMenu.setExpanded(true);
+                mainActTasbeeh.floatingMenu.close(true);
                 return;
             // Any action other than 0 or 1 toggles the click sound. flagSet true means the sound
             // is muted.

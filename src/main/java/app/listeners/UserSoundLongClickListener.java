@@ -9,9 +9,7 @@ import app.quatavan.QuataVanDatabase;
 import azan.athan.prayer.time.saudi.arabia.R;
 import azan.athan.prayer.time.saudi.arabia.activity.SoundPickerActivity;
 
-/**
- * Asks before deleting a user sound; DialogClickListener2 (type 1) deletes it.
- */
+// Asks before deleting a user sound; DialogClickListener2 (type 1) deletes it.
 public final class UserSoundLongClickListener implements View.OnLongClickListener {
     public final SoundPickerActivity activity;
     public final QuataVanDatabase db;

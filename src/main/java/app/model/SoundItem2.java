@@ -1,8 +1,6 @@
 package app.model;
 
-/**
- * A sound the picker lists: a built-in azan or one of the user's own files (USER_SOUNDS row).
- */
+// A sound the picker lists: a built-in azan or one of the user's own files (USER_SOUNDS row).
 public final class SoundItem2 {
     public int id;
     public String name;

@@ -16,7 +16,7 @@ import cards.Cards;
 
 import helpers.Nothing;
 
-import daycell.CalendarDayCell;
+import app.calendarui.CalendarDayCell;
 
 import func.types.BinaryFunction;
 import func.types.Producer;

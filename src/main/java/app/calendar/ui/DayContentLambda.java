@@ -5,7 +5,7 @@ import app.compose.layout.ColumnScope;
 
 import kotlin.Unit;
 
-import day.CalendarDayCell;
+import app.calendarui.CalendarDayCell;
 
 import func.types.QuaternaryFunction;
 

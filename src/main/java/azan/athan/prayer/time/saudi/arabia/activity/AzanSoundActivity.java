@@ -109,7 +109,7 @@ public final class AzanSoundActivity extends UiBaseActivity {
                                     soundItems.add(new SoundItem(R.raw.turkish_azan_full, str, "turkish_full"));
                                     ActivityHolder listener = this.itemClickListener;
                                     this.adapter = new AzanSoundAdapter(this, soundItems, listener, selectedSound);
-                                    ((RecyclerView) binding.f).setLayoutManager(new LinearLayoutManager(1));
+                                    ((RecyclerView) binding.f).setLayoutManager(new LinearLayoutManager(this));
                                     RecyclerView recyclerView = (RecyclerView) binding.f;
                                     AzanSoundAdapter adapter = this.adapter;
                                     recyclerView.setAdapter(adapter);

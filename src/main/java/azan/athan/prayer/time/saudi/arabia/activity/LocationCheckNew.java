@@ -164,7 +164,7 @@ public class LocationCheckNew implements LocationListener {
             View sharedLocator = MainWizardActivity.CityFinderFragment.progressBarView;
             CityLocator lookupTask = new CityLocator();
             lookupTask.addresses = null;
-            lookupTask.execute(loc);
+            lookupTask.execute(new Location[]{loc});
             MainWizardActivity.CityFinderFragment.sharedLocator.load();
         } catch (Exception ex) {
             ((CityFinder) context).startLocationSearch(currentLocation);

@@ -76,7 +76,7 @@ class LockScreenActivity : ExitDialogActivity() {
         }
         // a required view is missing from the layout
         binding6 = inflatedBinding
-            ?: throw NullPointerException("Missing required view with ID: ".concat(rootView.resources.getResourceName(missingViewId)))
+            ?: throw NullPointerException("Missing required view with ID: " + rootView.resources.getResourceName(missingViewId))
         setContentView(binding6.root)
 
         // From API 27 the activity calls replace the deprecated lock-screen window flags.

@@ -684,7 +684,7 @@ public final class NamazListActivity extends ExitDialogActivity {
 			card.postDelayed(new d_2(card, 16), (int) (index * 150L));
 		}
 
-		// An IOException from ensureDatabaseExists is ignored and populateViews still runs.
+		// A failed copy in ensureDatabaseExists (an Error) is ignored and populateViews still runs.
 		// Anything else thrown skips the rest of this try only.
 		try {
 			CityDatabaseHelper databaseHelper = new CityDatabaseHelper(this);
@@ -692,7 +692,7 @@ public final class NamazListActivity extends ExitDialogActivity {
 			try {
 				databaseHelper.ensureDatabaseExists();
 				databaseHelper.close();
-			} catch (IOException e) {
+			} catch (Error e) {
 			}
 			this.populateViews();
 		} catch (Exception e) {

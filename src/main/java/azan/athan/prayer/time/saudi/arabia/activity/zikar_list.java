@@ -43,7 +43,7 @@ public class zikar_list extends ExitDialogActivity {
         recyclerView = findViewById(R.id.recyclerView);
         // Tells RecyclerView that adapter changes do not change its own size.
         recyclerView.setHasFixedSize(true);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
         this.zikarList = new ArrayList();
         // Reads every row. Column 1 is the text, 2 the count and 3 the target; column 0 is not

@@ -271,7 +271,7 @@ class AlertService : Service() {
      * Does nothing when no player exists. The field is cleared before stopSelf, so a second call,
      * for example from onDestroy after stopSelf, has no effect.
      */
-    private fun stopPlayback() {
+    fun stopPlayback() {
         if (mediaPlayer != null) {
             try {
                 mediaPlayer!!.stop()

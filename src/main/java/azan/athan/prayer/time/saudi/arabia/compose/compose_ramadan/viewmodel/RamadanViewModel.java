@@ -136,7 +136,7 @@ public final class RamadanViewModel extends ViewModel {
 
         // Loading is launched last, after every holder and derived stream has been created.
         CoroutineLaunchers.launch(NextIconCache.scope(this), null, 0,
-                new TimingsLoadCoroutine(this, null), 3
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> new TimingsLoadCoroutine(this).load((kotlin.coroutines.Continuation) continuation), 3
         );
     }
 }
