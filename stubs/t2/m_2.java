@@ -17,7 +17,11 @@ public final class m_2 extends ConstraintSet {
         connect(viewId, side, ConstraintSet.PARENT_ID, parentSide);
     }
 
+    // ConstraintSet's private get(): adds the view's constraint when absent (setVisibilityMode calls it).
     public final Constraint f(int viewId) {
+        if (getConstraint(viewId) == null) {
+            setVisibilityMode(viewId, VISIBILITY_MODE_NORMAL);
+        }
         return getConstraint(viewId);
     }
 }

@@ -23,7 +23,7 @@ public class WorkScheduler {
     public static WorkScheduler getInstance(Context context) { return new WorkScheduler(WorkManager.getInstance(context)); }
 
     public void enqueueUniquePeriodic(String name, PeriodicRequest request) {
-        workManager.enqueueUniquePeriodicWork(name, ExistingPeriodicWorkPolicy.CANCEL_AND_REENQUEUE, request.request);
+        workManager.enqueueUniquePeriodicWork(name, ExistingPeriodicWorkPolicy.KEEP, request.request);
     }
 
     public void enqueue(List<OneTimeRequest> requests) {

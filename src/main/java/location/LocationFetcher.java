@@ -17,9 +17,8 @@ public final class LocationFetcher {
 
     public final Location fetchLocation(Object target) {
         location = (Location) target;
-        if (!cancelled) {
-            cityFinder.binding4 = new PrayerNotifier(cityFinder).findCity(location.getLatitude(), location.getLongitude());
-        }
+        // A second fix marks the search cancelled (startLocationSearch); the first fix's city still counts.
+        cityFinder.binding4 = new PrayerNotifier(cityFinder).findCity(location.getLatitude(), location.getLongitude());
         return location;
     }
 }

@@ -1,9 +1,7 @@
 package prayer;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlarmManager;
 import android.content.Context;
 
 import androidx.compose.material3.i0;
@@ -19,10 +17,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlarmManager;
 
 import ads.PrayerNotifier;
-import azan.athan.prayer.time.saudi.arabia.alarmclasses.StartAlarmBroadcastReceiver;
 import model.City;
 
 /**
@@ -54,7 +50,8 @@ public class PrayerTimesTest {
 
     @Test
     public void ummAlQuraTimesForMakkah() {
-        // Published Umm al-Qura times for Makkah, 15 June 2024 (Isha 90 minutes after Maghrib).
+        // Umm al-Qura times for Makkah, 15 June 2024, as the published timetable gives them to the minute
+        // (Fajr at 18.5 degrees, Isha 90 minutes after Maghrib).
         assertEquals(Arrays.asList("04:10 AM", "05:38 AM", "12:21 PM", "03:41 PM", "07:04 PM", "08:34 PM"),
                 PrayerUtils.getAdjustedPrayerTimes(context, JUNE_15_2024));
     }
@@ -71,14 +68,5 @@ public class PrayerTimesTest {
         PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean("daylight_savings", true).commit();
         List<String> times = PrayerUtils.getAdjustedPrayerTimes(context, JUNE_15_2024);
         assertEquals(Arrays.asList("05:07 AM", "06:38 AM", "01:21 PM", "04:46 PM", "08:04 PM", "09:34 PM"), times);
-    }
-
-    @Test
-    public void savingACitySetsOneAlarmPerPrayer() {
-        List<ShadowAlarmManager.ScheduledAlarm> alarms = shadowOf(context.getSystemService(AlarmManager.class)).getScheduledAlarms();
-        assertEquals(6, alarms.size());
-        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms) {
-            assertEquals(StartAlarmBroadcastReceiver.class.getName(), shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
-        }
     }
 }

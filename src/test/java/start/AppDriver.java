@@ -35,16 +35,16 @@ import org.robolectric.android.controller.ActivityController;
  * ones they start, feeds the device a location, goes through the setup wizard, and reads or
  * pictures a screen.
  */
-final class AppDriver {
+public final class AppDriver {
     private AppDriver() {
     }
 
-    static Application app() {
+    public static Application app() {
         return RuntimeEnvironment.getApplication();
     }
 
     /** The intent the launcher sends: the manifest's MAIN/LAUNCHER activity. */
-    static Intent launchIntent() {
+    public static Intent launchIntent() {
         return app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
     }
 
@@ -53,7 +53,7 @@ final class AppDriver {
      * finishes in onCreate is destroyed at once) and follows the activities that finishing ones
      * start, until one stays.
      */
-    static Activity launch(Intent intent) throws ClassNotFoundException {
+    public static Activity launch(Intent intent) throws ClassNotFoundException {
         while (true) {
             ActivityController<? extends Activity> controller =
                     Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
@@ -73,12 +73,12 @@ final class AppDriver {
         }
     }
 
-    static void idle() {
+    public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper until the condition holds; background work (AsyncTask) may need time. */
-    static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
+    public static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
@@ -90,7 +90,7 @@ final class AppDriver {
     }
 
     /** The device is at this place: GPS on, location permitted, and the fix known to the location manager. */
-    static void feedLocation(double latitude, double longitude) {
+    public static void feedLocation(double latitude, double longitude) {
         shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager manager = (LocationManager) app().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
@@ -107,7 +107,7 @@ final class AppDriver {
      * In the wizard: search without internet (GPS and the city database), wait for the city found,
      * confirm it, and return the screen the wizard opens then.
      */
-    static Activity runWizard(Activity wizard) throws Exception {
+    public static Activity runWizard(Activity wizard) throws Exception {
         waitFor("the city finder step", () -> wizard.findViewById(R.id.findCityNoInternet) != null);
         wizard.findViewById(R.id.findCityNoInternet).performClick();
         TextView result = wizard.findViewById(R.id.resultTextView);
@@ -120,7 +120,7 @@ final class AppDriver {
     }
 
     /** The texts the screen shows, in view order. */
-    static List<String> texts(Activity activity) {
+    public static List<String> texts(Activity activity) {
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
         return texts;
@@ -140,7 +140,7 @@ final class AppDriver {
         }
     }
 
-    static void print(Activity activity) {
+    public static void print(Activity activity) {
         System.out.println("== " + activity.getClass().getName());
         for (String text : texts(activity)) {
             System.out.println("   " + text);
@@ -148,7 +148,7 @@ final class AppDriver {
     }
 
     /** Draws the activity's window into a PNG under target/. */
-    static File picture(Activity activity) throws IOException {
+    public static File picture(Activity activity) throws IOException {
         View root = activity.getWindow().getDecorView();
         if (root.getWidth() == 0) {
             root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));

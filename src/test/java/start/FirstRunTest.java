@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.preference.PreferenceManager;
 
+import azan.athan.prayer.time.saudi.arabia.App;
 import azan.athan.prayer.time.saudi.arabia.R;
 import azan.athan.prayer.time.saudi.arabia.activity.DashBoardActivity;
 import azan.athan.prayer.time.saudi.arabia.activity.MainWizardActivity;
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 public class FirstRunTest {
     @Test
     public void aLocationNearJeddahGoesThroughTheWizardToTheHomeScreen() throws Exception {
+        assertTrue(AppDriver.app() instanceof App);
         Activity first = AppDriver.launch(AppDriver.launchIntent());
         assertTrue(first instanceof MainWizardActivity);
 

@@ -9,7 +9,6 @@ import ads.PrayerSettings;
  * State shared by the widgets and their workers. A time such as "05:12 AM" is shown as "05:12".
  */
 public final class WidgetState {
-    public static WidgetState instance;
     public static PrayerNotifier notifier;
     public static PrayerSettings settings;
     public static ArrayList<String> prayerTimes;

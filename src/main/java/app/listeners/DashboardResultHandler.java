@@ -115,7 +115,9 @@ public final class DashboardResultHandler implements ActivityResultCallback, OnF
                 HorizontalQuranActivity reader = (HorizontalQuranActivity) this.activity;
                 Intent data = ((ActivityResult) obj).getData();
                 if (((ActivityResult) obj).getResultCode() == -1 && data != null) {
-                    reader.currentPage = data.getIntExtra("pageNumber", reader.currentPage);
+                    // The options count pages from the edition's first page, at viewer index defaultPage.
+                    int defaultPage = reader.quranModel.defaultPage;
+                    reader.currentPage = Math.abs(defaultPage - data.getIntExtra("pageNumber", Math.abs(defaultPage - reader.currentPage)));
                     f_2 configurator = ((PDFView) reader.findViewById(R.id.pdfView)).l(reader.quranModel.assetName);
                     configurator.d = new QuranPdfListener(reader);
                     configurator.a();

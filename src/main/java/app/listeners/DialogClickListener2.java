@@ -80,7 +80,7 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                 Integer result = quataVanDatabase.deleteSound(soundItem);
                 if (result != null && result.intValue() == 1) {
                     // Prayers that used the deleted sound fall back to the full azan.
-                    String deletedPath = soundItem.path;
+                    String deletedPath = soundItem.name;
                     SharedPreferences sharedPreferences = soundPickerActivity.getSharedPreferences(AppPreferenceNames.defaultName(soundPickerActivity), 0);
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     // "full" is both the value a prayer key reads as when nothing is stored and

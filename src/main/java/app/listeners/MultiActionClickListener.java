@@ -228,9 +228,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     bundle.putString("_id", groupId);
                     duaDetailFragment.setArguments(bundle);
                     long currentTimeMillis2 = System.currentTimeMillis();
-                    // The English locale keeps the output the same on every device. Seconds use
-                    // "s", so they are not zero-padded (7 rather than 07).
-                    String lastUsed = new SimpleDateFormat("yyyy:MM:dd HH:mm:s", Locale.ENGLISH).format(Long.valueOf(currentTimeMillis2));
+                    // The English locale keeps the output the same on every device, and the fixed
+                    // width keeps RecentFragment's ORDER BY lastused in time order.
+                    String lastUsed = new SimpleDateFormat("yyyy:MM:dd HH:mm:ss", Locale.ENGLISH).format(Long.valueOf(currentTimeMillis2));
                     Context context = duaGroupAdapter.context;
                     DatabaseHelper databaseHelper = new DatabaseHelper(context);
                     Intrinsics.checkNotNull(lastUsed);

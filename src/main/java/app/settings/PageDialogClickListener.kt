@@ -28,7 +28,7 @@ class PageDialogClickListener(val fragment: GoToPageFragment, val mode: Int) :
                         // leaves the dialog open.
                         if (pageNo <= 462 && pageNo >= 1) {
                             val intent = Intent()
-                            intent.putExtra("pageNumber", pageNo)
+                            intent.putExtra("pageNumber", pageNo - 1)
                             intent.putExtra("fragment", "gotopage")
                             // When fragment.i() returns null, no result is set and nothing is
                             // finished.
@@ -42,7 +42,7 @@ class PageDialogClickListener(val fragment: GoToPageFragment, val mode: Int) :
                         if (pageNo <= 569 && pageNo >= 1) {
                             val intent = Intent()
                             // Madina pages are sent zero-based: typing 1 sends 0 and 569 sends
-                            // 568. The pakistan branch passes the typed number unchanged.
+                            // 568.
                             intent.putExtra("pageNumber", pageNo - 1)
                             intent.putExtra("fragment", "gotopage")
                             fragment.i()?.setResult(Activity.RESULT_OK, intent)

@@ -78,9 +78,9 @@ public final class StartAlarmBroadcastReceiver extends BroadcastReceiver
             Intrinsics.checkNotNull(prayerNumber);
             PrayerUtils.playPrayerSound(prayerNumber, context);
             if (Build.VERSION.SDK_INT >= 23) {
-                // From API 23 the widget update is scheduled only while WidgetState.instance is
+                // From API 23 the widget update is scheduled only while WidgetState.notifier is
                 // set.
-                if (WidgetState.instance != null) {
+                if (WidgetState.notifier != null) {
                     PrayerNotifier.scheduleWidgetUpdate(context);
                 }
             } else {
