@@ -26,6 +26,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import androidx.work.Configuration;
+import androidx.work.testing.SynchronousExecutor;
+import androidx.work.testing.WorkManagerTestInitHelper;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -38,6 +42,8 @@ import org.robolectric.android.controller.ActivityController;
 public final class AppDriver {
     private AppDriver() {
     }
+
+    private static Application workApp;
 
     public static Application app() {
         return RuntimeEnvironment.getApplication();
@@ -54,6 +60,11 @@ public final class AppDriver {
      * start, until one stays.
      */
     public static Activity launch(Intent intent) throws ClassNotFoundException {
+        if (workApp != app()) {
+            // WorkManager's test version for this test's application: work runs at once on the calling thread.
+            WorkManagerTestInitHelper.initializeTestWorkManager(app(), new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
+            workApp = app();
+        }
         while (true) {
             ActivityController<? extends Activity> controller =
                     Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
