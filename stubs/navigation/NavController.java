@@ -20,12 +20,6 @@ public class NavController {
         return (List<j4.k_2>) stack.getValue();
     }
 
-    public final void navigate(String route) {
-        ArrayList<j4.k_2> list = new ArrayList<>(entries());
-        list.add(new j4.k_2(new j4.y_2(route), null));
-        stack.setValue(list);
-    }
-
     public final boolean popBackStack() {
         List<j4.k_2> list = entries();
         if (list.size() < 2) return false;

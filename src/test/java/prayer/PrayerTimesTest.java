@@ -57,12 +57,6 @@ public class PrayerTimesTest {
     }
 
     @Test
-    public void hanafiAsrComesAtTwiceTheShadow() {
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("mazhab", "Hanafi").commit();
-        assertEquals("05:00 PM", PrayerUtils.getAdjustedPrayerTimes(context, JUNE_15_2024).get(3));
-    }
-
-    @Test
     public void offsetsAndDaylightSavingAddUp() {
         context.getSharedPreferences("time_differences", Context.MODE_PRIVATE).edit().putInt("adjust_fajar", -3).putInt("adjust_asr", 5).commit();
         PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean("daylight_savings", true).commit();

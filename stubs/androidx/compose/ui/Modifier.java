@@ -14,12 +14,6 @@ public class Modifier {
         this.elements = elements;
     }
 
-    public final uicore.ColorScheme then(Modifier other) {
-        ArrayList<Object> list = new ArrayList<>(elements);
-        list.addAll(other.elements);
-        return new uicore.ColorScheme(list);
-    }
-
     public final uicore.ColorScheme with(Object element) {
         ArrayList<Object> list = new ArrayList<>(elements);
         list.add(element);
