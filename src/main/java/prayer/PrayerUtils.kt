@@ -273,8 +273,9 @@ object PrayerUtils {
                     ).toTypedArray()
 
                     hour = arrayOfSub[0].toInt()
-                    // Converts to 24-hour: "07:15 PM" gives 19, while "12:10 PM" stays 12.
+                    // Converts to 24-hour: "07:15 PM" gives 19, "12:10 PM" stays 12 and "12:10 AM" gives 0.
                     if (amPmSubs[1] == "PM" && hour != 12) hour += 12
+                    if (amPmSubs[1] == "AM" && hour == 12) hour = 0
 
 
                     } catch (e: ArrayIndexOutOfBoundsException) {

@@ -60,6 +60,8 @@ public class DuaScreenTest {
     @Test
     public void anOpenedGroupShowsItsDuasAndHeadsRecents() throws Exception {
         Activity duas = openDuas();
+        // Each of the 13 groups of duas.db, the one on hearing of a death as well.
+        assertEquals(13, ((RecyclerView) duas.findViewById(R.id.duakotlinrecyler)).getAdapter().getItemCount());
         tap(duas, "Before sleeping");
         duas.onBackPressed();
         AppDriver.idle();

@@ -61,16 +61,21 @@ public class TodayTimesTest {
 
     /** Stores a city where it is now about hour:minute and returns today's six times there, as adhan gives them. */
     static List<String> storeCityAtLocalTime(int hour, int minute) {
+        return storeCityAtLocalTime(hour, minute, 0);
+    }
+
+    /** The same with the city this many degrees east of the zone's meridian (a degree is four minutes earlier). */
+    static List<String> storeCityAtLocalTime(int hour, int minute, double east) {
         int utcMinute = (int) (System.currentTimeMillis() / 60000 % 1440);
         int offset = Math.floorMod(hour * 60 + minute - utcMinute + 720, 1440) - 720;
         TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%s%02d:%02d", offset < 0 ? "-" : "+", Math.abs(offset) / 60, Math.abs(offset) % 60)));
         City city = new City(7);
         city.name = "Meridian";
         city.latitude = "21.4225";
-        city.longitude = String.valueOf(offset / 4.0);
+        city.longitude = String.valueOf(offset / 4.0 + east);
         city.country.name = "Saudi Arabia";
         new PrayerNotifier(AppDriver.app()).saveCity(city);
-        return adhanTimes(21.4225, offset / 4.0, DateComponents.from(new Date()), CalculationMethod.UMM_AL_QURA, Madhab.SHAFI);
+        return adhanTimes(21.4225, offset / 4.0 + east, DateComponents.from(new Date()), CalculationMethod.UMM_AL_QURA, Madhab.SHAFI);
     }
 
     static List<String> adhanTimes(double latitude, double longitude, DateComponents day, CalculationMethod method, Madhab madhab) {
@@ -93,7 +98,9 @@ public class TodayTimesTest {
 
     @Test
     public void atElevenAtNightTheScreensShowTodaysTimesAndCountDownToTomorrowsFajr() throws Exception {
-        List<String> times = storeCityAtLocalTime(23, 0);
+        // The city lies east of the zone's meridian so far that its Fajr shows as 12:30 AM or so.
+        List<String> times = storeCityAtLocalTime(23, 0, (seconds(storeCityAtLocalTime(23, 0).get(0)) / 60 - 30) / 4.0);
+        assertTrue(times.get(0), times.get(0).matches("12:\\d\\d AM"));
         DashBoardActivity home = (DashBoardActivity) AppDriver.launch(AppDriver.launchIntent());
         for (int i = 0; i < 6; i++) {
             assertTrue(text(home.timeRows[i]), text(home.timeRows[i]).endsWith(times.get(i)));
@@ -109,7 +116,7 @@ public class TodayTimesTest {
 
         AppDriver.waitFor("the home countdown", () -> text(home.remainingText).matches("\\d\\d:\\d\\d:\\d\\d"));
         Calendar now = Calendar.getInstance();
-        int toFajr = seconds(times.get(0)) + 86400 - (now.get(Calendar.HOUR_OF_DAY) * 3600 + now.get(Calendar.MINUTE) * 60 + now.get(Calendar.SECOND));
+        int toFajr = seconds(times.get(0)) - 12 * 3600 + 86400 - (now.get(Calendar.HOUR_OF_DAY) * 3600 + now.get(Calendar.MINUTE) * 60 + now.get(Calendar.SECOND));
         assertEquals(toFajr, seconds(text(list.binding.remainingTime)), 3);
         assertEquals(toFajr, seconds(text(home.remainingText)), 3);
     }

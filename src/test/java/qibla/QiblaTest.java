@@ -96,6 +96,7 @@ public class QiblaTest {
 
         faceEast();
         assertEquals(-90, turnedTo(qibla.findViewById(R.id.dial)), 0.5f);
+        assertEquals(LONDON_QIBLA - 90, turnedTo(qibla.findViewById(R.id.qibla_indicator)), 0.5f);
         assertEquals(View.VISIBLE, qibla.findViewById(R.id.qibla_indicator).getVisibility());
     }
 

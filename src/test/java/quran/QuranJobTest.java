@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ads.PrayerNotifier;
 import app.quran.QuranNames;
 import azan.athan.prayer.time.saudi.arabia.R;
+import azan.athan.prayer.time.saudi.arabia.activity.QuranActivity;
 import azan.athan.prayer.time.saudi.arabia.activity.quran.activities.HorizontalQuranActivity;
 import azan.athan.prayer.time.saudi.arabia.activity.quran.activities.VerticalQuranActivity;
 import com.google.android.material.tabs.TabLayout;
@@ -73,7 +74,7 @@ public class QuranJobTest {
 
     /** The reader's toolbar button opens its options on this tab; what the user does there answers the reader. */
     private static Activity options(Activity reader, int tab, Consumer<Activity> user) throws Exception {
-        Toolbar toolbar = reader.findViewById(R.id.toolbar);
+        Toolbar toolbar = reader.findViewById(reader instanceof QuranActivity ? R.id.toolbar3 : R.id.toolbar);
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             if (toolbar.getChildAt(i) instanceof ImageButton) {
                 toolbar.getChildAt(i).performClick();
@@ -120,6 +121,18 @@ public class QuranJobTest {
         assertEquals("Quran 20 / 569", title(reader));
         options(reader, SURAH, options -> row(options, R.id.surah_rec_view, 2).performClick());
         assertEquals("Quran 45 / 569", title(reader));
+    }
+
+    @Test
+    public void theMadinaScriptFromHomeGoesToAJuzThatItsBookmarkNames() throws Exception {
+        home.findViewById(R.id.btn_madina).performClick();
+        Activity reader = AppDriver.launch(shadowOf(AppDriver.app()).getNextStartedActivity());
+        assertEquals("Quran 1 / 569", reader.getTitle().toString());
+        options(reader, JUZ, options -> row(options, R.id.juz_rec_view, 1).performClick());
+        assertEquals("Quran 20 / 569", reader.getTitle().toString());
+        reader.findViewById(R.id.add_bookmark).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(QuranNames.juzNames.get(1), text(dialog.getWindow().getDecorView(), R.id.para_name_text));
     }
 
     @Test

@@ -192,8 +192,8 @@ public class SettingsJobsTest {
         notification.putString("gcm.n.e", "1");
         notification.putString("gcm.n.title", "Ramadan");
         notification.putString("gcm.n.body", "Times updated");
-        // With a data map, its title and body are shown.
-        Bundle withData = new Bundle(notification);
+        // A message of data only: its title and body are shown.
+        Bundle withData = new Bundle();
         withData.putString("title", "Eid");
         withData.putString("body", "Eid prayer at 6:00");
         MyFirebaseInstanceService service = Robolectric.setupService(MyFirebaseInstanceService.class);

@@ -87,7 +87,8 @@ public final class DashboardResultHandler implements ActivityResultCallback, OnF
                 QuranActivity quranActivity = (QuranActivity) this.activity;
                 Intent data = ((ActivityResult) obj).getData();
                 if (((ActivityResult) obj).getResultCode() == -1 && data != null) {
-                    quranActivity.page = data.getIntExtra("pageNumber", quranActivity.page);
+                    // The options count pages from the edition's first page, at viewer index 568.
+                    quranActivity.page = Math.abs(568 - data.getIntExtra("pageNumber", Math.abs(568 - quranActivity.page)));
                     f_2 configurator = quranActivity.pdfView.fromAsset("arabicquran.pdf");
                     configurator.d = new PdfLoadCallback(quranActivity.pdfView, quranActivity);
                     configurator.load();

@@ -20,11 +20,9 @@ public final class KiblaAnimator {
     public final void animateRotation(float degree) {
         int initialState = KiblaFragment.INITIAL_STATE;
         KiblaFragment kiblaFragment = this.fragment;
-        // Pivot type 1 with 0.5f rotates around the image's center. lastDegree is overwritten
-        // before the qibla animation below is built. For example, a stored 120 and a degree of 50
-        // animate the qibla image from 70 to 50.
+        // Pivot type 1 with 0.5f rotates around the image's center. For example, a stored 120 and
+        // a degree of 50 turn the qibla image to 70.
         RotateAnimation rotateAnimation = new RotateAnimation(-kiblaFragment.lastDegree, -degree, 1, 0.5f, 1, 0.5f);
-        kiblaFragment.lastDegree = degree;
         rotateAnimation.setDuration(500L);
         rotateAnimation.setRepeatCount(0);
         // The end angle is kept after the 500 ms run, so the image does not snap back.
@@ -32,7 +30,7 @@ public final class KiblaAnimator {
         City city = kiblaFragment.binding;
         ((ImageView) city.dial).startAnimation(rotateAnimation);
         float f = kiblaFragment.preferences.getFloat("QiblaDegree", 0.0f);
-        RotateAnimation rotateAnimation1 = new RotateAnimation(-kiblaFragment.lastDegree + f, degree, 1, 0.5f, 1, 0.5f);
+        RotateAnimation rotateAnimation1 = new RotateAnimation(-kiblaFragment.lastDegree + f, -degree + f, 1, 0.5f, 1, 0.5f);
         kiblaFragment.lastDegree = degree;
         rotateAnimation1.setDuration(500L);
         rotateAnimation1.setRepeatCount(0);

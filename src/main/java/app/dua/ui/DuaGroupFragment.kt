@@ -93,15 +93,17 @@ class DuaGroupFragment : Fragment() {
         val size2 = arrayList.size
         var index2 = 0
         while (index2 < size2) {
-            // The second pass takes the titles that contain none of the same seven keywords. These
-            // are appended after the first block, so the everyday groups stay on top.
-            if (!StringUtils.contains(arrayList[index2].enTitle, "morning")
+            // The second pass takes the titles that contain none of the same seven keywords, and
+            // those that mention death. These are appended after the first block, so the everyday
+            // groups stay on top.
+            if ((!StringUtils.contains(arrayList[index2].enTitle, "morning")
                 && !StringUtils.contains(arrayList[index2].enTitle, "evening")
                 && !StringUtils.contains(arrayList[index2].enTitle, "sleep")
                 && !StringUtils.contains(arrayList[index2].enTitle, "wak")
                 && !StringUtils.contains(arrayList[index2].enTitle, "eat")
                 && !StringUtils.contains(arrayList[index2].enTitle, "meal")
-                && !StringUtils.contains(arrayList[index2].enTitle, "travel")
+                && !StringUtils.contains(arrayList[index2].enTitle, "travel"))
+                || StringUtils.contains(arrayList[index2].enTitle, "death")
             ) {
                 sortedGroups.add(arrayList[index2])
             }

@@ -332,7 +332,7 @@ public final class QuranActivity extends ExitDialogActivity implements PageChang
         // The raw PDF index is kept in page, so a later save stores the unconverted value.
         this.page = page;
         // The shown page number counts back from the last page of the PDF
-        String format = String.format("%s %s / %s", Arrays.copyOf(new Object[]{getResources().getString(R.string.quran), Integer.valueOf(Math.abs(page - 567)), Integer.valueOf(pageCount)}, 3));
+        String format = String.format("%s %s / %s", Arrays.copyOf(new Object[]{getResources().getString(R.string.quran), Integer.valueOf(Math.abs(page - 569)), Integer.valueOf(pageCount)}, 3));
         setTitle(format);
     }
 

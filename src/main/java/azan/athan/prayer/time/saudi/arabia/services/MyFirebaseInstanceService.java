@@ -31,7 +31,7 @@ public class MyFirebaseInstanceService extends FirebaseMessagingService {
     @Override
     public final void c(final o_2 remoteMessage) {
         Log.d("ContentValues", "From: " + remoteMessage.a.getString("from"));
-        Log.d("ContentValues", "Notification Message Body: " + remoteMessage.i().b);
+        Log.d("ContentValues", "Notification Message Body: " + (remoteMessage.i() != null ? remoteMessage.i().b : null));
         // An empty data map means the title and body come from the message's notification payload.
         if (remoteMessage.e().isEmpty()) {
             String title = remoteMessage.i().a;
