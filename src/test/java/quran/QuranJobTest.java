@@ -22,6 +22,7 @@ import azan.athan.prayer.time.saudi.arabia.R;
 import azan.athan.prayer.time.saudi.arabia.activity.QuranActivity;
 import azan.athan.prayer.time.saudi.arabia.activity.quran.activities.HorizontalQuranActivity;
 import azan.athan.prayer.time.saudi.arabia.activity.quran.activities.VerticalQuranActivity;
+import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.material.tabs.TabLayout;
 import model.City;
 import start.AppDriver;
@@ -100,16 +101,23 @@ public class QuranJobTest {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
 
+    /** Both editions and readers keep one saved page, by the number the title shows. */
     @Test
     public void theChosenScriptOpensItsReaderAtTheSavedPage() throws Exception {
-        ActivityController<? extends Activity> first = reader(R.id.quran_font_pak, "vertical");
+        ActivityController<? extends Activity> first = reader(R.id.quran_font_madina, "vertical");
         assertTrue(first.get() instanceof VerticalQuranActivity);
-        assertEquals("Quran 1 / 462", title(first.get()));
+        assertEquals("Quran 1 / 569", title(first.get()));
         options(first.get(), JUZ, options -> row(options, R.id.juz_rec_view, 2).performClick());
-        assertEquals("Quran 30 / 462", title(first.get()));
+        assertEquals("Quran 38 / 569", title(first.get()));
         first.pause().stop().destroy();
 
-        assertEquals("Quran 30 / 462", title(reader(R.id.quran_font_pak, "vertical").get()));
+        ActivityController<? extends Activity> next = reader(R.id.quran_font_pak, "horizontal");
+        assertEquals("Quran 38 / 462", title(next.get()));
+        next.pause().stop().destroy();
+        next = reader(R.id.quran_font_madina, "horizontal");
+        assertEquals("Quran 38 / 569", title(next.get()));
+        next.pause().stop().destroy();
+        assertEquals("Quran 38 / 462", title(reader(R.id.quran_font_pak, "vertical").get()));
     }
 
     @Test
@@ -154,17 +162,21 @@ public class QuranJobTest {
     /** A bookmark of each edition, added in its reader, is listed in its Bookmarks, opens its page, and is deleted. */
     @Test
     public void aBookmarkAddedIsListedAndOpensItsPage() throws Exception {
-        bookmark(R.id.quran_font_madina, "horizontal", "Quran 20 / 569");
-        bookmark(R.id.quran_font_pak, "vertical", "Quran 30 / 462");
+        bookmark(R.id.quran_font_madina, "vertical", "Quran 20 / 569");
+        bookmark(R.id.quran_font_pak, "horizontal", "Quran 30 / 462");
     }
 
     private void bookmark(int script, String orientation, String page) throws Exception {
         Activity reader = reader(script, orientation).get();
         // Juz 2 of Madina and juz 3 of Indo-Pak start on the pages above.
         int juz = script == R.id.quran_font_madina ? 1 : 2;
+        assertEquals("Quran 1 / " + page.split(" / ")[1], title(reader));
         options(reader, JUZ, options -> row(options, R.id.juz_rec_view, juz).performClick());
+        assertEquals(page, title(reader));
+        assertEquals(script == R.id.quran_font_madina ? 549 : 29, ((PDFView) reader.findViewById(R.id.pdfView)).getCurrentPage());
         shadowOf(reader).clickMenuItem(R.id.add_bookmark);
         Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(page.split(" ")[1], text(dialog.getWindow().getDecorView(), R.id.page_number_text));
         assertEquals(QuranNames.juzNames.get(juz), text(dialog.getWindow().getDecorView(), R.id.para_name_text));
         assertEquals(QuranNames.surahNames.get(1), text(dialog.getWindow().getDecorView(), R.id.sorah_name_text));
         ((TextView) dialog.findViewById(R.id.ayat_number_input)).setText("7");

@@ -129,7 +129,8 @@ public final class DashboardResultHandler implements ActivityResultCallback, OnF
                 VerticalQuranActivity reader = (VerticalQuranActivity) this.activity;
                 Intent data = ((ActivityResult) obj).getData();
                 if (((ActivityResult) obj).getResultCode() == -1 && data != null) {
-                    reader.currentPage = data.getIntExtra("pageNumber", reader.currentPage);
+                    int defaultPage = reader.quranModel.defaultPage;
+                    reader.currentPage = Math.abs(defaultPage - data.getIntExtra("pageNumber", Math.abs(defaultPage - reader.currentPage)));
                     f_2 configurator = ((PDFView) reader.findViewById(R.id.pdfView)).l(reader.quranModel.assetName);
                     configurator.g = reader.currentPage;
                     configurator.e = reader;

@@ -91,8 +91,9 @@ public final class HorizontalQuranActivity extends UiBaseActivity implements b_2
                     i_2.m("binding");
                     throw null;
                 }
-                // The raw viewer index is saved, not the number shown in the title.
-                int pageNumber = ((PDFView) ((QuranLayoutBinding) binding.c).pdfView).getCurrentPage();
+                // The distance from defaultPage is saved, so the one key names the same page in
+                // either edition.
+                int pageNumber = Math.abs(((PDFView) ((QuranLayoutBinding) binding.c).pdfView).getCurrentPage() - this.quranModel.defaultPage);
                 EditorAction block = new EditorAction(pageNumber, 1);
                 SharedPreferences preferences = sharedPrefs.preferences;
                 i_2.e(preferences, "preferences");
@@ -175,7 +176,7 @@ public final class HorizontalQuranActivity extends UiBaseActivity implements b_2
         }
         // The key is the same for every edition, so a page saved while reading one edition is
         // restored for the other. If nothing is saved, the edition's defaultPage is used.
-        this.retrievedPage = sharedPrefs.preferences.getInt("retrievedPage", savedEdition.defaultPage);
+        this.retrievedPage = Math.abs(savedEdition.defaultPage - sharedPrefs.preferences.getInt("retrievedPage", 0));
         String modelName = this.quranModelName;
         if (modelName == null) {
             i_2.m("quranExtra");

@@ -56,8 +56,8 @@ import utils.PageUtils;
 import w8.b_2;
 
 /**
- * Vertically scrolling reader. Page numbers use the viewer index directly: the title shows the
- * index plus one, with no defaultPage offset.
+ * Vertically scrolling reader. The page number shown is the distance from the edition's
+ * defaultPage plus one, as in the horizontal reader.
  */
 public final class VerticalQuranActivity extends UiBaseActivity implements b_2 {
     public static final int INITIAL_VALUE = 0;
@@ -87,8 +87,9 @@ public final class VerticalQuranActivity extends UiBaseActivity implements b_2 {
                     i_2.m("binding");
                     throw null;
                 }
-                // The raw viewer index is stored, not the number shown in the title.
-                int pageNumber = ((PDFView) ((QuranLayoutBinding) binding.second).pdfView).getCurrentPage();
+                // The distance from defaultPage is stored, so the one key names the same page in
+                // either edition.
+                int pageNumber = Math.abs(((PDFView) ((QuranLayoutBinding) binding.second).pdfView).getCurrentPage() - this.quranModel.defaultPage);
                 EditorAction block = new EditorAction(pageNumber, 1);
                 SharedPreferences preferences = sharedPrefs.preferences;
                 i_2.e(preferences, "preferences");
@@ -113,9 +114,9 @@ public final class VerticalQuranActivity extends UiBaseActivity implements b_2 {
             throw null;
         }
         MaterialToolbar materialToolbar = (MaterialToolbar) ((QuranLayoutBinding) multiRoleHelper.second).toolbar;
-        // Example: viewer index 0 of 20 pages gives the quran string followed by "1 / 20". Index
-        // 19 gives "20 / 20".
-        String format = String.format("%s %s / %s", Arrays.copyOf(new Object[]{getResources().getString(R.string.quran), Integer.valueOf(page + 1), Integer.valueOf(pageCount)}, 3));
+        // Example: with defaultPage 19, viewer index 19 of 20 pages gives the quran string followed
+        // by "1 / 20". Index 0 gives "20 / 20".
+        String format = String.format("%s %s / %s", Arrays.copyOf(new Object[]{getResources().getString(R.string.quran), Integer.valueOf(Math.abs(page - this.quranModel.defaultPage) + 1), Integer.valueOf(pageCount)}, 3));
         i_2.e(format, "format(format, *args)");
         materialToolbar.setTitle(format);
     }
@@ -165,7 +166,7 @@ public final class VerticalQuranActivity extends UiBaseActivity implements b_2 {
         }
         // One key serves all editions, so a page saved in one edition reopens in the other. When
         // nothing has been saved yet, defaultPage is the starting point.
-        this.retrievedPage = sharedPrefs.preferences.getInt("retrievedPage", savedEdition.defaultPage);
+        this.retrievedPage = Math.abs(savedEdition.defaultPage - sharedPrefs.preferences.getInt("retrievedPage", 0));
         String modelName = this.quranModelName;
         if (modelName == null) {
             i_2.m("quranExtra");
@@ -256,21 +257,21 @@ public final class VerticalQuranActivity extends UiBaseActivity implements b_2 {
     public final boolean onOptionsItemSelected(MenuItem item) {
         i_2.f(item, "item");
         if (item.getItemId() == R.id.add_bookmark) {
-            // Juz and surah lookups, the page text and the saved bookmark all use the raw viewer
-            // index, with no defaultPage offset.
-            int currentPage2 = this.currentPage;
+            // Juz and surah lookups and the saved bookmark use the distance from defaultPage, and
+            // the page text shows it plus one, as in the horizontal reader.
             QuranEdition quranEdition = this.quranModel;
             if (quranEdition == null) {
                 i_2.m("quranModel");
                 throw null;
             }
+            int currentPage2 = Math.abs(this.currentPage - quranEdition.defaultPage);
             List list = quranEdition.parahPageNumbers;
             i_2.f(list, "parahPageNumbers");
             List surahList = quranEdition.surahPageNumbers;
             i_2.f(surahList, "surahPageNumbers");
             String extractPageValue = PageUtils.extractPageValue(currentPage2, list, QuranNames.juzNames);
             String extractPageValue2 = PageUtils.extractPageValue(currentPage2, surahList, QuranNames.surahNames);
-            int pageNumber = this.currentPage;
+            int pageNumber = currentPage2;
             q_2 bottomSheetDialog = new p_2(this).a();
             BookmarkDialogBinding bookmarkBinding = BookmarkDialogBinding.inflate(getLayoutInflater());
             o_2 controller = bottomSheetDialog.o;
@@ -279,7 +280,7 @@ public final class VerticalQuranActivity extends UiBaseActivity implements b_2 {
             controller.j = false;
             ((TextView) bookmarkBinding.paraNameText).setText(extractPageValue);
             ((TextView) bookmarkBinding.sorahNameText).setText(extractPageValue2);
-            ((TextView) bookmarkBinding.pageNumberText).setText(String.valueOf(pageNumber));
+            ((TextView) bookmarkBinding.pageNumberText).setText(String.valueOf(pageNumber + 1));
             dg.t_2 is = new dg.t_2();
             ((MaterialButton) bookmarkBinding.saveButton).setOnClickListener(new SaveBookmarkListener(is, bookmarkBinding, extractPageValue, extractPageValue2, pageNumber, this, bottomSheetDialog, 1));
             ((MaterialButton) bookmarkBinding.cancelButton).setOnClickListener(new DialogDismissListener(bottomSheetDialog, 2));
