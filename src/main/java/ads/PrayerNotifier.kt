@@ -452,9 +452,9 @@ class PrayerNotifier(val context: Context) {
             // any existing task with the dashboard.
             contentIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             val contentPendingIntent: PendingIntent
-            // From API 31, a PendingIntent must state its mutability. Below that, FLAG_ONE_SHOT
-            // lets the intent fire once only. The request code is always 0, so every call matches
-            // the same PendingIntent.
+            // From API 31, a PendingIntent must state its mutability. Below that, the intent is
+            // immutable and can fire on every tap. The request code is always 0, so every call
+            // matches the same PendingIntent.
             contentPendingIntent = if (sdk >= Build.VERSION_CODES.S) {
                 PendingIntent.getActivity(
                     fContext, 0, contentIntent,
@@ -465,7 +465,7 @@ class PrayerNotifier(val context: Context) {
                     fContext,
                     0,
                     contentIntent,
-                    PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+                    PendingIntent.FLAG_IMMUTABLE
                 )
             }
 
@@ -511,12 +511,12 @@ class PrayerNotifier(val context: Context) {
             // The AM/PM marker text follows the device's default locale, because no locale is
             // given here.
             val dateFormat = SimpleDateFormat("hh:mm a")
-            // Only the instant of this GMT calendar is formatted, so its zone has no effect. The
-            // offset comes from this formatter's default zone, which is the device's zone at the
-            // moment of the call. For example, "+03:00" gives "GMT+03:00", which is a fixed offset
-            // used for every time below.
+            // Only an instant is formatted, so the GMT calendar's zone has no effect. The offset
+            // comes from this formatter's default zone, which is the device's zone at the requested
+            // date, or at the moment of the call when no date is given. For example, "+03:00"
+            // gives "GMT+03:00", which is a fixed offset used for every time below.
             val tz = SimpleDateFormat("ZZZZZ", Locale.ENGLISH)
-            val gtm: String = tz.format(Calendar.getInstance(TimeZone.getTimeZone("GMT"), Locale.ENGLISH).time)
+            val gtm: String = tz.format(requestedDate ?: Calendar.getInstance(TimeZone.getTimeZone("GMT"), Locale.ENGLISH).time)
             dateFormat.timeZone = TimeZone.getTimeZone("GMT$gtm")
 
             // The six times are added in field order, a to f. Callers that read the list by
