@@ -29,7 +29,7 @@ public abstract class QiblaCalculator {
             // opposite it.
             if ((lambda > kaabaLongitude || lambda < (Math.toRadians(-180) + kaabaLongitude)) && (angle > 0 && angle <= 90)){
                 angle += 180;
-            } else if (!((lambda > kaabaLongitude) || lambda < (Math.toRadians(-180) + kaabaLongitude)) && (angle > -90 && angle < 0)){
+            } else if (!((lambda > kaabaLongitude) || lambda < (Math.toRadians(-180) + kaabaLongitude)) && (angle > -90 && angle <= 0)){
                 angle += 180;
             }
         }
@@ -41,7 +41,7 @@ public abstract class QiblaCalculator {
                 angle += 180;
             }
 
-            if ((!(lambda > kaabaLongitude) && !(lambda < (Math.toRadians(-180) + kaabaLongitude))) && (angle > -90 && angle <= 0)){
+            if ((!(lambda > kaabaLongitude) && !(lambda < (Math.toRadians(-180) + kaabaLongitude))) && (angle > -90 && angle < 0)){
                 angle += 180;
             }
         }
