@@ -92,24 +92,22 @@ public final class AzanSoundAdapter extends RecyclerView.Adapter {
         }
         boolean checked = true;
         FragmentBookmarkBinding binding = holder.binding;
-        // The first row whose prefValue equals prefKey becomes the selection, and the search stops
-        // after that.
-        if (this.needsInitialSelection) {
+        // The first row whose prefValue equals prefKey becomes the selection, unless a row is
+        // already selected, and the search stops after that.
+        if (this.needsInitialSelection && this.selectedPosition == -1) {
             String prefKey = this.prefKey;
             if (Intrinsics.areEqual(file.prefValue, prefKey)) {
                 int absoluteAdapterPosition = holder.getAbsoluteAdapterPosition();
                 this.selectedPosition = absoluteAdapterPosition;
-                ((RadioButton) binding.label).setChecked(i == absoluteAdapterPosition);
                 this.needsInitialSelection = false;
             }
-        } else {
-            RadioButton radioButton = (RadioButton) binding.label;
-            // After the initial match, only the row at selectedPosition is checked.
-            if (i != this.selectedPosition) {
-                checked = false;
-            }
-            radioButton.setChecked(checked);
         }
+        RadioButton radioButton = (RadioButton) binding.label;
+        // Only the row at selectedPosition is checked.
+        if (i != this.selectedPosition) {
+            checked = false;
+        }
+        radioButton.setChecked(checked);
         ((RadioButton) binding.label).setText(file.name);
         ((RadioButton) binding.label).setTextColor(ContextResources.getColor(this.context, R.color.white));
         ((RadioButton) binding.label).setTextSize(17.0f);
