@@ -46,6 +46,7 @@ public final class BookmarkAdapter extends RecyclerView.Adapter {
         if (ayatNumber == null || ayatNumber.length() <= 0) {
             ((TextView) binding.f).setVisibility(8);
         } else {
+            ((TextView) binding.f).setVisibility(0);
             ((TextView) binding.f).setText(context.getResources().getString(R.string.ayat_number) + " : " + bookmark.ayatNumber);
         }
         TextView textView = (TextView) binding.g;
