@@ -214,7 +214,7 @@ public abstract class BaseBarcodeWriter implements CodeWriter
     {
         Intrinsics.checkNotNullParameter(kid, "kid");
         s_2 sdk = s_2.a;
-        String host = Intrinsics.stringPlus(s_2.q, "www.");
+        String host = Intrinsics.stringPlus("www.", s_2.q);
         URL url = new URL("https", host, "/.well-known/oauth/openid/keys/");
         ReentrantLock lock = new ReentrantLock();
         Condition condition = lock.newCondition();
