@@ -885,9 +885,12 @@ public final class MultiRoleHelper
             // stays as it was.
             File tempFile = File.createTempFile("PersistedInstallation", "tmp", installationConfig.a.getFilesDir());
 
-            FileOutputStream tempFileOutputStream = new FileOutputStream(tempFile);
-            tempFileOutputStream.write(jsonObject.toString().getBytes("UTF-8"));
-            tempFileOutputStream.close();
+            try (FileOutputStream tempFileOutputStream = new FileOutputStream(tempFile)) {
+                tempFileOutputStream.write(jsonObject.toString().getBytes("UTF-8"));
+            } catch (IOException e) {
+                tempFile.delete();
+                throw e;
+            }
 
             File installDestination = getInstallationFile();
             if (!tempFile.renameTo(installDestination)) {
