@@ -100,6 +100,7 @@ class DuaDetailFragment : Fragment() {
             } while (cursor.moveToNext())
         }
         // All rows are copied into duas before closing, and the adapter holds only that list.
+        cursor.close()
         myDB?.close();
         recyclerView.adapter = DuaDetailAdapter(duas, requireContext())
 
