@@ -65,6 +65,7 @@ class DuaGroupFragment : Fragment() {
                 duaGroups.add(DuaGroup(id, arTitle, enTitle))
             } while (cursor.moveToNext())
         }
+        cursor.close()
         myDB?.close();
         // arrayList keeps the unsorted query order, but only sortedGroups is given to the adapter.
         arrayList = duaGroups
