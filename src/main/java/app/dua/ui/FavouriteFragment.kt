@@ -84,6 +84,7 @@ class FavouriteFragment : Fragment() {
         }
         // Every row has already been copied into duaGroups, so the adapter never reads from the
         // database.
+        cursor.close()
         myDB?.close()
         recyclerView.adapter = FavouriteAdapter(duaGroups, requireContext())
         return view
