@@ -77,9 +77,10 @@ public final class QuranNavigationClickListener implements View.OnClickListener 
 			if (i >= sorahPages.length) break;
 			try {
 				// Entry i matches when the page equals its start page or lies strictly between its
-				// start and entry i+1's start. For starts {1, 2, 50}, page 30 matches entry 1. The
+				// start and entry i+1's start (or anywhere past its start, for the last entry).
+				// For starts {1, 2, 50}, page 30 matches entry 1. The
 				// loop never breaks, so the last matching entry wins.
-				if (currentPage != null && (currentPage.intValue() == sorahPages[i] || (currentPage.intValue() > activity.sorahStartPages[i] && currentPage.intValue() < activity.sorahStartPages[i + 1]))) {
+				if (currentPage != null && (currentPage.intValue() == sorahPages[i] || (currentPage.intValue() > activity.sorahStartPages[i] && (i + 1 >= activity.sorahStartPages.length || currentPage.intValue() < activity.sorahStartPages[i + 1])))) {
 					System.out.println("sorah name is :" + activity.sorahNames[i]);
 					refSoraData.a = activity.sorahNames[i];
 				}
@@ -98,7 +99,7 @@ public final class QuranNavigationClickListener implements View.OnClickListener 
 				try {
 					// This uses the same range rule as the sorah loop, applied to para start pages
 					// and para names.
-					if (currentPage != null && (currentPage.intValue() == paraPages[i2] || (currentPage.intValue() > activity.paraStartPages[i2] && currentPage.intValue() < activity.paraStartPages[i2 + 1]))) {
+					if (currentPage != null && (currentPage.intValue() == paraPages[i2] || (currentPage.intValue() > activity.paraStartPages[i2] && (i2 + 1 >= activity.paraStartPages.length || currentPage.intValue() < activity.paraStartPages[i2 + 1])))) {
 						System.out.println("para name is :" + activity.paraNames[i2]);
 						refParadata.a = activity.paraNames[i2];
 					}
