@@ -73,7 +73,8 @@ class RecentFragment : Fragment() {
                 )
             } while (cursor.moveToNext())
         }
-        // The database is closed once the rows are copied into duaGroups.
+        // The cursor and database are closed once the rows are copied into duaGroups.
+        cursor.close()
         myDB?.close()
         recyclerView.adapter = DuaGroupAdapter(duaGroups, requireContext())
         return view
