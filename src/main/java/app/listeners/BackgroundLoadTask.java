@@ -166,7 +166,7 @@ public final class BackgroundLoadTask extends AsyncTask {
                     ((Kibla_Activity) this.target).locationTextView.setText(((String) LocationInfo.getInstance().city) + " - " + ((String) LocationInfo.getInstance().country));
                     return;
                 } else {
-                    ((Kibla_Activity) this.target).locationTextView.setText("Ciy country");
+                    ((Kibla_Activity) this.target).locationTextView.setText(((Kibla_Activity) this.target).statusText);
                     return;
                 }
             default:
