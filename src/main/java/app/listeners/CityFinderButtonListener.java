@@ -39,6 +39,9 @@ public final class CityFinderButtonListener implements View.OnClickListener {
                 {
                     finder.dialogMessageView.setText(finder.getString(R.string.cityfinder_desc3));
                     finder.progressBar.setVisibility(View.VISIBLE);
+                    if (finder.searchTimer != null) {
+                        finder.searchTimer.cancel();
+                    }
                     finder.searchTimer = new Timer();
 
                     {

@@ -109,6 +109,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
                                 TextView textView2 = MainWizardActivity.CityFinderFragment.dialogMessageView;
                                 textView2.setText(MainWizardActivity.CityFinderFragment.hostActivity.getString(R.string.cityfinder_desc3));
 
+                                if (MainWizardActivity.CityFinderFragment.searchTimer != null) {
+                                    MainWizardActivity.CityFinderFragment.searchTimer.cancel();
+                                }
                                 MainWizardActivity.CityFinderFragment.searchTimer = new Timer();
                                 Handler handler = new Handler();
                                 DelayedPostTask searchTimerTask = new DelayedPostTask(cityFinderFragment, handler);
