@@ -24,14 +24,20 @@ public final class CounterConfirmListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         EditText editText = this.counterInput;
-        // Only an exactly empty field shows the error and keeps the dialog open.
+        // An empty or unparsable field shows the error and keeps the dialog open.
         if (editText.getText().toString().equals("")) {
             editText.setError("Please Enter Counter");
             return;
         }
         // Text such as " 5", "12a" or "2147483648" makes parseInt throw before the counter or
         // dialog changes.
-        int parseInt = Integer.parseInt(editText.getText().toString());
+        int parseInt;
+        try {
+            parseInt = Integer.parseInt(editText.getText().toString());
+        } catch (NumberFormatException e) {
+            editText.setError("Please Enter Counter");
+            return;
+        }
         MainActTasbeeh mainActTasbeeh = this.activity;
         mainActTasbeeh.counter = parseInt;
         mainActTasbeeh.displayText.setText(String.valueOf(parseInt));
