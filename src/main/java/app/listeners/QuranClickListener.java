@@ -73,10 +73,9 @@ public final class QuranClickListener implements View.OnClickListener {
                                 i3++;
                                 continue;
                             }
-                            // On the last entry, reading i3 + 1 throws and the exception is
-                            // swallowed. A page past the last start page then leaves the name
-                            // unset unless it equals that start exactly.
-                            if (abs >= iArr[i3 + 1]) {
+                            // On the last entry there is no next start, so a page past the last
+                            // start page matches that entry.
+                            if (i3 + 1 < iArr.length && abs >= iArr[i3 + 1]) {
                                 i3++;
                                 continue;
                             }
@@ -118,7 +117,7 @@ public final class QuranClickListener implements View.OnClickListener {
                                 i4++;
                                 continue;
                             }
-                            if (abs >= iArr5[i4 + 1]) {
+                            if (i4 + 1 < iArr5.length && abs >= iArr5[i4 + 1]) {
                                 i4++;
                                 continue;
                             }
