@@ -79,7 +79,7 @@ public final class QuataVanDatabase extends SQLiteOpenHelper {
         if (cursor != null) {
             cursor.moveToFirst();
         }
-        String string = cursor != null ? cursor.getString(2) : null;
+        String string = cursor != null && cursor.getCount() > 0 ? cursor.getString(2) : null;
         if (cursor != null) {
             cursor.close();
         }
