@@ -20,7 +20,7 @@ class PageDialogClickListener(val fragment: GoToPageFragment, val mode: Int) :
                 // Only emptiness is checked here; the same range error is shown for empty input
                 // and for an out-of-range number.
                 if ((fragment.binding.d as TextInputEditText).text.toString().isNotEmpty()) {
-                    val pageNo = (fragment.binding.d as TextInputEditText).text.toString().trim().toInt()
+                    val pageNo = (fragment.binding.d as TextInputEditText).text.toString().trim().toIntOrNull() ?: 0
                     // An activityName other than "pakistan" or "madina" makes this click do
                     // nothing.
                     if (fragment.activityName == "pakistan") {
