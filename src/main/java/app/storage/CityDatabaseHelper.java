@@ -50,30 +50,38 @@ public final class CityDatabaseHelper extends SQLiteOpenHelper {
     public final void copyDatabaseFromAssets() throws IOException {
         String path;
         InputStream input = this.appContext.getAssets().open("SalatukDBChanged.db");
-        if (Build.VERSION.SDK_INT >= 28) {
-            Context context = this.appContext;
-            String name = "SalatukDBChanged.db";
-            path = context.getDatabasePath(name).getPath();
-        } else {
-            path = null;
-        }
-        if (path == null) {
-            path = CalculationMethods.appendAndBuild(new StringBuilder(), this.filesDirPath, "SalatukDBChanged.db");
-        }
-        OutputStream fileOutputStream = new FileOutputStream(path);
-        byte[] buffer = new byte[1024];
-        // read returns -1 at the end of the stream, which ends the copy. Each pass writes only the
-        // bytes just read, so a short final chunk is written without trailing garbage.
-        while (true) {
-            int read = input.read(buffer);
-            if (read > 0) {
-                fileOutputStream.write(buffer, 0, read);
+        try {
+            if (Build.VERSION.SDK_INT >= 28) {
+                Context context = this.appContext;
+                String name = "SalatukDBChanged.db";
+                path = context.getDatabasePath(name).getPath();
             } else {
-                fileOutputStream.flush();
-                fileOutputStream.close();
-                input.close();
-                return;
+                path = null;
             }
+            if (path == null) {
+                path = CalculationMethods.appendAndBuild(new StringBuilder(), this.filesDirPath, "SalatukDBChanged.db");
+            }
+            OutputStream fileOutputStream = new FileOutputStream(path);
+            try {
+                byte[] buffer = new byte[1024];
+                // read returns -1 at the end of the stream, which ends the copy. Each pass writes only the
+                // bytes just read, so a short final chunk is written without trailing garbage.
+                while (true) {
+                    int read = input.read(buffer);
+                    if (read > 0) {
+                        fileOutputStream.write(buffer, 0, read);
+                    } else {
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                        input.close();
+                        return;
+                    }
+                }
+            } finally {
+                fileOutputStream.close();
+            }
+        } finally {
+            input.close();
         }
     }
 
