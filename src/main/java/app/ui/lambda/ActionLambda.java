@@ -283,7 +283,7 @@ public final class ActionLambda extends Lambda implements func.types.UnaryFuncti
                 float consumed = ((a1_2) second).a(delta) * direction;
                 // Any shortfall cancels the job in arg3 with a CancellationException that carries
                 // both numbers.
-                if (consumed < requested) {
+                if (Math.abs(consumed) < Math.abs(requested)) {
                     CancellationException cancellation = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + requested + ")");
                     cancellation.initCause(null);
                     ((Job) third).cancel(cancellation);
