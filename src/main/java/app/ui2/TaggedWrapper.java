@@ -477,6 +477,9 @@ public class TaggedWrapper
                 set = null;
             }
         }
+        if (set == null) {
+            return;
+        }
         // Pairs that get no session have their events dropped.
         for (Map.Entry entry : (Set<Map.Entry>) set) {
             AccessTokenAppIdPair accessTokenAppIdPair = (AccessTokenAppIdPair) entry.getKey();
