@@ -213,6 +213,12 @@ public final class AzanSoundActivity extends UiBaseActivity {
 
     }
 
+    @Override
+    public final void onDestroy() {
+        releasePlayer();
+        super.onDestroy();
+    }
+
     /**
      * Stops the player, then releases it, then clears the field. Once the field is null, onPause
      * and onResume skip the player, and a second call does nothing.
