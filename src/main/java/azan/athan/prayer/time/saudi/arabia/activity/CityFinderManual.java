@@ -225,6 +225,10 @@ public class CityFinderManual extends ExitDialogActivity {
     }
 
     public void onDestroy() {
+        // Closes the database that loadCountries opened.
+        if (this.helper != null) {
+            this.helper.cityDb.close();
+        }
         super.onDestroy();
     }
 
