@@ -49,6 +49,9 @@ public final class CityLocator extends AsyncTask {
         String offset = tz.getDisplayName(false, TimeZone.SHORT);
         offset = offset.replace("GMT", "");
         offset = offset.replace(":", "");
+        if (offset.isEmpty()) {
+            offset = "+0000";
+        }
 
         StringBuilder offsetNew = new StringBuilder(offset);
         // Example: "GMT+03:00" becomes "+03:00", then "+0300", and the dot goes before the last
