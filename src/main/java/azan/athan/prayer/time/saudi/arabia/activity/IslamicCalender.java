@@ -85,7 +85,9 @@ public class IslamicCalender extends ExitDialogActivity implements View.OnClickL
     @SuppressLint("SetTextI18n")
     public void showMonth(int i, int i2) {
         this.calendarAdapter = new CalendarGridAdapter(this, this, i, i2);
-        this.currentCalendar.set(i2, i - 1, this.currentCalendar.get(5));
+        int day = this.currentCalendar.get(5);
+        this.currentCalendar.set(i2, i - 1, 1);
+        this.currentCalendar.set(5, Math.min(day, this.currentCalendar.getActualMaximum(5)));
 
         // The Hijri date is derived from currentCalendar, so currentCalendar must be updated
         // first.
