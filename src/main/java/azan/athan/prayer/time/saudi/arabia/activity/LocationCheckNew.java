@@ -135,6 +135,8 @@ public class LocationCheckNew implements LocationListener {
             if (Build.VERSION.SDK_INT >= 23) {
                 if (LocationAccess.checkFineFallback(this.activity) != 0) {
                     PermissionHelper.requestPermissions(this.activity, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 3);
+                } else {
+                    locationManager.requestLocationUpdates("gps", 600000, 50.0f, this);
                 }
             } else {
                 locationManager.requestLocationUpdates("gps", 600000, 50.0f, this);
@@ -142,6 +144,8 @@ public class LocationCheckNew implements LocationListener {
             if (Build.VERSION.SDK_INT >= 23) {
                 if (LocationAccess.checkCoarseUpdates(this.activity) != 0) {
                     PermissionHelper.requestPermissions(this.activity, new String[]{"android.permission.ACCESS_COARSE_LOCATION"}, 4);
+                } else {
+                    locationManager.requestLocationUpdates("network", 20000, 0, this);
                 }
             } else {
                 locationManager.requestLocationUpdates("network", 20000, 0, this);
