@@ -257,6 +257,15 @@ public class MainActTasbeeh extends ExitDialogActivity implements l_2 {
     }
 
     @Override
+    public final void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public final void onRestoreInstanceState(final Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
 
