@@ -3,6 +3,7 @@ package azan.athan.prayer.time.saudi.arabia.activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.ColorStateList;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
@@ -84,6 +85,9 @@ public final class NamazListActivity extends ExitDialogActivity {
 
 	public ArrayList prayerTimes;
 	public a_2 interstitialAd;
+	private Timer refreshTimer;
+	private MaterialCardView highlightedCard;
+	private ColorStateList highlightedCardColor;
 
 	/**
 	 * Feeds the next-prayer time label, whereas the six list labels get the localized am/pm
@@ -202,6 +206,7 @@ public final class NamazListActivity extends ExitDialogActivity {
 			// First run is immediate and it repeats every 1000 ms. The task gets the date captured
 			// when this method started, not a date re-read on each tick.
 			Timer timer = new Timer();
+			this.refreshTimer = timer;
 			Handler handler = new Handler();
 			ScheduledRefreshTask refreshTask = new ScheduledRefreshTask(handler, this, year, month, day);
 			timer.schedule(refreshTask, 0L, 1000L);
@@ -227,6 +232,18 @@ public final class NamazListActivity extends ExitDialogActivity {
 	public final void openAzanSoundChooser() {
 		Intent popup = new Intent(this, ChooseAzanSound.class);
 		this.startActivity(popup);
+	}
+
+	private void highlightCard(MaterialCardView card) {
+		if (card == this.highlightedCard) {
+			return;
+		}
+		if (this.highlightedCard != null) {
+			this.highlightedCard.setCardBackgroundColor(this.highlightedCardColor);
+		}
+		this.highlightedCardColor = card.getCardBackgroundColor();
+		this.highlightedCard = card;
+		card.setCardBackgroundColor(this.getResources().getColor(R.color.DarkOrange));
 	}
 
 	/**
@@ -264,7 +281,7 @@ public final class NamazListActivity extends ExitDialogActivity {
 		if (nextIndex != null && nextIndex == 0) {
 			currentBinding = this.binding;
 			color = this.getResources().getColor(R.color.DarkOrange);
-			currentBinding.ishaCard.setCardBackgroundColor(color);
+			this.highlightCard(currentBinding.ishaCard);
 			currentBinding = this.binding;
 			currentBinding.remainingTime.setText(TimeFormatter.formatRemaining(remaining));
 			currentBinding = this.binding;
@@ -278,7 +295,7 @@ public final class NamazListActivity extends ExitDialogActivity {
 			if (nextIndex != null && nextIndex == 1) {
 				currentBinding = this.binding;
 				color = this.getResources().getColor(R.color.DarkOrange);
-				currentBinding.fjrTimeCard.setCardBackgroundColor(color);
+				this.highlightCard(currentBinding.fjrTimeCard);
 				currentBinding = this.binding;
 				currentBinding.remainingTime.setText(TimeFormatter.formatRemaining(remaining));
 				currentBinding = this.binding;
@@ -294,7 +311,7 @@ public final class NamazListActivity extends ExitDialogActivity {
 					currentBinding.remainingTime.setText(TimeFormatter.formatRemaining(remaining));
 					currentBinding = this.binding;
 					color = this.getResources().getColor(R.color.DarkOrange);
-					currentBinding.sunriseCard.setCardBackgroundColor(color);
+					this.highlightCard(currentBinding.sunriseCard);
 					currentBinding = this.binding;
 					label = this.getString(R.string.duhrtxt);
 					currentBinding.nextPtTv.setText(label);
@@ -308,7 +325,7 @@ public final class NamazListActivity extends ExitDialogActivity {
 						currentBinding.remainingTime.setText(TimeFormatter.formatRemaining(remaining));
 						currentBinding = this.binding;
 						color = this.getResources().getColor(R.color.DarkOrange);
-						currentBinding.zuhrCard.setCardBackgroundColor(color);
+						this.highlightCard(currentBinding.zuhrCard);
 						currentBinding = this.binding;
 						label = this.getString(R.string.asrtxt);
 						currentBinding.nextPtTv.setText(label);
@@ -322,7 +339,7 @@ public final class NamazListActivity extends ExitDialogActivity {
 							currentBinding.remainingTime.setText(TimeFormatter.formatRemaining(remaining));
 							currentBinding = this.binding;
 							color = this.getResources().getColor(R.color.DarkOrange);
-							currentBinding.asrCard.setCardBackgroundColor(color);
+							this.highlightCard(currentBinding.asrCard);
 							currentBinding = this.binding;
 							label = this.getString(R.string.magribtxt);
 							currentBinding.nextPtTv.setText(label);
@@ -336,7 +353,7 @@ public final class NamazListActivity extends ExitDialogActivity {
 								currentBinding.remainingTime.setText(TimeFormatter.formatRemaining(remaining));
 								currentBinding = this.binding;
 								color = this.getResources().getColor(R.color.DarkOrange);
-								currentBinding.magribCard.setCardBackgroundColor(color);
+								this.highlightCard(currentBinding.magribCard);
 								currentBinding = this.binding;
 								label = this.getString(R.string.ishatxt);
 								currentBinding.nextPtTv.setText(label);
@@ -745,6 +762,9 @@ public final class NamazListActivity extends ExitDialogActivity {
 
 	@Override
 	public final void onDestroy() {
+		if (this.refreshTimer != null) {
+			this.refreshTimer.cancel();
+		}
 		super.onDestroy();
 	}
 
