@@ -36,6 +36,7 @@ import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 
 import countries.CityCountryInfo;
@@ -139,11 +140,13 @@ public class RamadanTime extends ExitDialogActivity {
         table.addView(rowHeader);
         ArrayList<Date> rangeDates = new ArrayList<>();
 
-        // The pattern has no year, so parsed dates fall in 1970, SimpleDateFormat's default. That
-        // Date is what getPrayerTimes receives below.
+        // The range dates are parsed in the current year. That Date is what getPrayerTimes
+        // receives below.
         DateFormat sdf = new SimpleDateFormat("dd/MM");
-        Date startDate = (sdf.parse("02/04"));
-        Date endDate = (sdf.parse("01/05"));
+        DateFormat sdfYear = new SimpleDateFormat("dd/MM/yyyy");
+        String year = "/" + Calendar.getInstance().get(Calendar.YEAR);
+        Date startDate = (sdfYear.parse("02/04" + year));
+        Date endDate = (sdfYear.parse("01/05" + year));
 
         long start1 = startDate.getTime();
         long end = endDate.getTime();
@@ -162,7 +165,7 @@ public class RamadanTime extends ExitDialogActivity {
             String seharNew = prayerTimes.get(0).replace("AM", getString(azan.athan.prayer.time.saudi.arabia.R.string.am)).replace("PM", getString(azan.athan.prayer.time.saudi.arabia.R.string.pm));
             String dateNew = sdf.format(tempdate);
             final TableRow row = new TableRow(this);
-            rowHeader.setLayoutParams(tableRowParams);
+            row.setLayoutParams(tableRowParams);
             date = createCell(dateNew, cellParam);
             day = createCell((String) android.text.format.DateFormat.format("EEEE", tempdate), cellParam);
             // sehar time add...
