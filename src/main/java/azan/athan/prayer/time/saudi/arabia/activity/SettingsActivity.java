@@ -57,11 +57,13 @@ public final class SettingsActivity extends ExitDialogActivity {
             int id = ((FrameLayout) settingsBinding.settingsContainer).getId();
             FragmentManager supportFragmentManager = getSupportFragmentManager();
             supportFragmentManager.getClass();
-            a_2 backStackRecord = new a_2(supportFragmentManager);
-            backStackRecord.add(id, new SettingsFragment(), null);
-            // This is a commit that does not allow state loss. It places SettingsFragment into the
-            // settings container and throws if state has already been saved.
-            backStackRecord.commitInternal(false);
+            if (savedInstanceState == null) {
+                a_2 backStackRecord = new a_2(supportFragmentManager);
+                backStackRecord.add(id, new SettingsFragment(), null);
+                // This is a commit that does not allow state loss. It places SettingsFragment into the
+                // settings container and throws if state has already been saved.
+                backStackRecord.commitInternal(false);
+            }
             return;
         }
         String resourceName = inflate.getResources().getResourceName(i);
