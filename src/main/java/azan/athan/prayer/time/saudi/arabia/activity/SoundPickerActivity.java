@@ -299,6 +299,10 @@ public final class SoundPickerActivity extends ExitDialogActivity {
 
                                 for(Object userItem: ((Iterable)db.getAllSounds())) {
                                     SoundItem2 sound3 = (SoundItem2)userItem;
+                                    if (!this.isUriReadable(sound3.path)) {
+                                        db.deleteSound(sound3);
+                                        continue;
+                                    }
                                     // The stored id is overwritten so it stays in step with the
                                     // child position.
                                     sound3.id = nextId++;
@@ -314,9 +318,6 @@ public final class SoundPickerActivity extends ExitDialogActivity {
                                     radioButton2.setText(sound3.name);
                                     radioButton2.setTextAlignment(5);
                                     radioGroup.addView(radioButton2);
-                                    if (!this.isUriReadable(sound3.path)) {
-                                        db.deleteSound(sound3);
-                                    }
                                     // A user sound is selected by name, the same way as a built-in
                                     // sound.
                                     if (Intrinsics.areEqual(sound3.name, currentSoundKey)) {
@@ -346,6 +347,12 @@ public final class SoundPickerActivity extends ExitDialogActivity {
             playbackState = 1;
         }
 
+    }
+
+    @Override
+    public final void onDestroy() {
+        stopPlayback();
+        super.onDestroy();
     }
 
     @Override
