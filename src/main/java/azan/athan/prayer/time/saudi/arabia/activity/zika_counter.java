@@ -47,4 +47,13 @@ public class zika_counter extends ExitDialogActivity {
         super.onPause();
         new ZikarDatabaseHelper(0, this).updateCount(name, count);
     }
+
+    @Override
+    public final void onDestroy() {
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+        super.onDestroy();
+    }
 }
