@@ -65,6 +65,7 @@ public class zikar_list extends ExitDialogActivity {
             arrayList.add(zikarItem);
             this.nextNumber++;
         }
+        res.close();
         NamazAdapter namazAdapter = new NamazAdapter(this, this.zikarList,1);
         recyclerView.setAdapter(namazAdapter);
         // Shown only when the query returned no rows.
