@@ -55,9 +55,11 @@ public final class NotifyandNextDateService extends IntentService
         Date nextDate = calendar.getTime();
         PrayerUtils.scheduleAlarms(this, i0.b(nextDate));
 
+        Intent serviceIntent = new Intent(this, BackgroundOperationsManagerService.class);
         if (Build.VERSION.SDK_INT >= 26) {
-            Intent serviceIntent = new Intent(this, BackgroundOperationsManagerService.class);
             ServiceStarter.startForegroundService(this, serviceIntent);
+        } else {
+            startService(serviceIntent);
         }
 
         if (intent != null && intent.getExtras() != null) {
