@@ -307,6 +307,8 @@ class AlertService : Service() {
             playSound(currentPrayer)
         } catch (e: Exception) {
             e.printStackTrace()
+            mediaPlayer?.release()
+            mediaPlayer = null
         }
         // Adhan notification with a stop button
         println("reached showAdhanNotification()")
