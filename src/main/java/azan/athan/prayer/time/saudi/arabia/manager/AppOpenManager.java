@@ -20,7 +20,7 @@ import u9.AdRequest;
 
 /**
  * Observes the process lifecycle and each activity's callbacks. It records the activity from the
- * latest started, resumed or destroyed callback as the one to show an ad over.
+ * latest started or resumed callback as the one to show an ad over, and forgets it once destroyed.
  */
 public class AppOpenManager
         implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
@@ -45,13 +45,12 @@ public class AppOpenManager
 
         AdRequestParams requestParams = new AdRequestParams(19);
         sb_2.a(null, null, new AdRequest(requestParams), loadCallback);
-        throw null;
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         // Shows only when no ad is on screen and one is loaded; otherwise it asks for a new one.
-        if (!isShowingAd && appOpenAd != null) {
+        if (!isShowingAd && appOpenAd != null && currentActivity != null) {
             Log.d("AppOpenManager", "Will show ad.");
 
             AppOpenAdCallback onCloseListener = new AppOpenAdCallback(this);
@@ -71,7 +70,9 @@ public class AppOpenManager
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        currentActivity = activity;
+        if (currentActivity == activity) {
+            currentActivity = null;
+        }
     }
 
     @Override
