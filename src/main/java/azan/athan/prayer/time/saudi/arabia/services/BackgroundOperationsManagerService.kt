@@ -145,17 +145,22 @@ class BackgroundOperationsManagerService : Service() {
             PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
         }
         // Request code 1 keeps this PendingIntent apart from the notification's, which uses 0.
-        val pendingIntent = PendingIntent.getService(this,1,restartIntent,flags)
+        val pendingIntent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            PendingIntent.getForegroundService(this,1,restartIntent,flags)
+        } else {
+            PendingIntent.getService(this,1,restartIntent,flags)
+        }
         val alarmManager = getSystemService(Context.ALARM_SERVICE) as AlarmManager
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             AlarmScheduler.scheduleExact(alarmManager,
                 SystemClock.elapsedRealtime() + 60000,
                 pendingIntent)
+        } else {
+            // ELAPSED_REALTIME does not wake the device, so the restart fires at the first wake after
+            // the 60 s have passed.
+            alarmManager.setExact(AlarmManager.ELAPSED_REALTIME,
+                SystemClock.elapsedRealtime() + 60000, pendingIntent)
         }
-        // ELAPSED_REALTIME does not wake the device, so the restart fires at the first wake after
-        // the 60 s have passed.
-        alarmManager.setExact(AlarmManager.ELAPSED_REALTIME,
-            SystemClock.elapsedRealtime() + 60000, pendingIntent)
         super.onTaskRemoved(rootIntent)
     }
 
@@ -241,7 +246,7 @@ class BackgroundOperationsManagerService : Service() {
                 this,
                 0,
                 notificationIntent,
-                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+                PendingIntent.FLAG_IMMUTABLE
             )
         }
         val bldr = v_2(this, "PrayerTimesNotification")
