@@ -34,6 +34,9 @@ public class MyFirebaseInstanceService extends FirebaseMessagingService {
         Log.d("ContentValues", "Notification Message Body: " + (remoteMessage.i() != null ? remoteMessage.i().b : null));
         // An empty data map means the title and body come from the message's notification payload.
         if (remoteMessage.e().isEmpty()) {
+            if (remoteMessage.i() == null) {
+                return;
+            }
             String title = remoteMessage.i().a;
             String body = remoteMessage.i().b;
             // From API 26 a notification without a channel is not shown, so the channel is
