@@ -112,6 +112,10 @@ public class Swipe_Button_Controller extends SeekBarBase {
 			// Every release, complete or not, unlocks the parent and snaps the thumb back.
 			getParent().requestDisallowInterceptTouchEvent(false);
 			setProgress(0);
+		} else if (event.getAction() == MotionEvent.ACTION_CANCEL) {
+			super.onTouchEvent(event);
+			getParent().requestDisallowInterceptTouchEvent(false);
+			setProgress(0);
 		} else {
 			super.onTouchEvent(event);
 		}
