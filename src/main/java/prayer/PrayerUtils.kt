@@ -126,9 +126,9 @@ object PrayerUtils {
             // Turns the zone name into a decimal: "GMT+12:00" becomes "+1200", then "+12.00",
             // which parses to 12.0. Minutes land as decimal digits, so +05:30 reads as 5.3, not
             // 5.5.
-            val sz = StringBuilder(yz).insert(yz.length - 2, ".").toString()
+            val sz = if (yz.length >= 2) StringBuilder(yz).insert(yz.length - 2, ".").toString() else yz
 
-            if(sz.toFloat() == 12f)
+            if(sz.toFloatOrNull() == 12f)
             {
                 params = CalculationMethods.parametersFor(11)
                 params.fajrAngle =11.8
@@ -160,9 +160,9 @@ object PrayerUtils {
                 ":",
                 ""
             )
-            val sz = StringBuilder(yz).insert(yz.length - 2, ".").toString()
+            val sz = if (yz.length >= 2) StringBuilder(yz).insert(yz.length - 2, ".").toString() else yz
 
-            if(sz.toFloat() == 1f)
+            if(sz.toFloatOrNull() == 1f)
             {
                 // Offset +1 uses method 4 with these per-prayer adjustments. Any other offset
                 // falls back to method 1.
@@ -177,7 +177,6 @@ object PrayerUtils {
 
                 if (settings.madhab == "Shafi") params.madhab = 1
                 else  {
-                    params = CalculationMethods.parametersFor(4)
                     params.madhab = 2
                 }
             }
