@@ -37,7 +37,7 @@ public class AndroidBuild {
         Path assets = base.resolve("src/main/assets");
         Path apk = target.resolve("app.ap_");
         long newest = Math.max(newest(res), Math.max(newest(manifest), newest(assets)));
-        newest = Math.max(newest, newest(base.resolve("tools/AndroidBuild.java")));
+        newest = Math.max(newest, Math.max(newest(stamp), newest(base.resolve("tools/AndroidBuild.java"))));
         if (Files.exists(apk) && Files.getLastModifiedTime(apk).toMillis() > newest && Files.exists(stamp)) {
             writeTestConfig(manifest, apk);
             return;
