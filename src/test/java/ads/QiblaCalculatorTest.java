@@ -15,5 +15,8 @@ public class QiblaCalculatorTest {
         assertEquals(58.5, QiblaCalculator.qiblaBearing(-74.0060, 40.7128), 1.0);   // New York
         assertEquals(244.0, QiblaCalculator.qiblaBearing(46.6753, 24.7136), 1.0);   // Riyadh
         assertEquals(-65.0, QiblaCalculator.qiblaBearing(106.8456, -6.2088), 1.0);  // Jakarta: 295 by (-90, 270]
+        // On the Kaaba's own meridian: due south from the north, due north from the south.
+        assertEquals(180.0, QiblaCalculator.qiblaBearing(39.823333, 40.0), 0.01);
+        assertEquals(0.0, QiblaCalculator.qiblaBearing(39.823333, 0.0), 0.01);
     }
 }

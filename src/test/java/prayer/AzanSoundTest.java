@@ -2,10 +2,12 @@ package prayer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -25,6 +27,7 @@ import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
 import ads.PrayerNotifier;
+import app.quatavan.QuataVanDatabase;
 import azan.athan.prayer.time.saudi.arabia.R;
 import azan.athan.prayer.time.saudi.arabia.activity.SoundPickerActivity;
 import azan.athan.prayer.time.saudi.arabia.alarmclasses.StartAlarmBroadcastReceiver;
@@ -33,6 +36,7 @@ import model.City;
 import start.AppDriver;
 
 import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -44,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -148,6 +153,34 @@ public class AzanSoundTest {
         ShadowMediaPlayer azan = players.get(players.size() - 1);
         assertEquals(raw(R.raw.mekkah_azan_full), azan.getDataSource());
         assertEquals(ShadowMediaPlayer.State.STARTED, azan.getState());
+    }
+
+    /** A chosen user sound whose file is gone leaves the list and its alarm plays the full azan; an azan that fails silences no later one. */
+    @Test
+    public void anAzanThatCannotBePlayedGivesWayToTheFullOne() throws Exception {
+        ContentValues row = new ContentValues();
+        row.put("name", "My azan");
+        row.put("path", "content://media/external/audio/media/8");
+        new QuataVanDatabase(context).getWritableDatabase().insert("QuataVanTable", null, row);
+        soundChoices().edit().putString(context.getString(R.string.asr_azan_key), "My azan")
+                .putString(context.getString(R.string.isha_azan_key), "mekkah_full").commit();
+        SoundPickerActivity picker = openPicker(R.id.tv_asr_change_azan).get();
+        assertEquals(6, picker.radioGroup.getChildCount());
+        assertNull(sound(picker, "My azan"));
+
+        ShadowMediaPlayer.addException(raw(R.raw.mekkah_azan_full), new IOException("unreadable"));
+        ServiceController<AlertService> service = Robolectric.buildService(AlertService.class, alarm(5)).create();
+        service.startCommand(0, 1);
+        service.withIntent(alarm(3)).startCommand(0, 2);
+        ShadowMediaPlayer azan = players.get(players.size() - 1);
+        assertEquals(raw(R.raw.default_azan_full), azan.getDataSource());
+        assertEquals(ShadowMediaPlayer.State.STARTED, azan.getState());
+    }
+
+    private static Intent alarm(int prayer) {
+        AppDriver.app().sendBroadcast(new Intent(AppDriver.app(), StartAlarmBroadcastReceiver.class).putExtra("prayerNumber", prayer));
+        AppDriver.idle();
+        return shadowOf(AppDriver.app()).getNextStartedService();
     }
 
     @Test

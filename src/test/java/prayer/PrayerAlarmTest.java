@@ -31,6 +31,7 @@ import azan.athan.prayer.time.saudi.arabia.R;
 import azan.athan.prayer.time.saudi.arabia.activity.LockScreenActivity;
 import azan.athan.prayer.time.saudi.arabia.alarmclasses.StartAlarmBroadcastReceiver;
 import azan.athan.prayer.time.saudi.arabia.kotlincodes.manager.AlertService;
+import azan.athan.prayer.time.saudi.arabia.services.BackgroundOperationsManagerService;
 import start.AppDriver;
 
 import java.io.ByteArrayInputStream;
@@ -163,6 +164,16 @@ public class PrayerAlarmTest {
         }
         assertEquals(1, shadowOf(notifications).size());
         assertEquals("PrayerTimesNotification", shadowOf(notifications).getNotification(786).getChannelId());
+    }
+
+    /** The service that keeps the times notification is started again a minute after the app is swiped away, waking the device. */
+    @Test
+    public void theTimesServiceStartsAgainAfterTheAppIsSwipedAway() throws Exception {
+        Robolectric.buildService(BackgroundOperationsManagerService.class).create().get().onTaskRemoved(new Intent());
+        ScheduledAlarm restart = alarm(-1);
+        assertEquals(BackgroundOperationsManagerService.class.getName(), shadowOf(restart.operation).getSavedIntent().getComponent().getClassName());
+        assertEquals(AlarmManager.ELAPSED_REALTIME_WAKEUP, restart.type);
+        assertTrue(shadowOf(restart.operation).isForegroundService());
     }
 
     @Test

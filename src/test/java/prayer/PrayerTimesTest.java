@@ -1,6 +1,7 @@
 package prayer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import android.content.Context;
 
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import ads.PrayerNotifier;
+import azan.athan.prayer.time.saudi.arabia.R;
 import model.City;
 
 /**
@@ -54,6 +56,27 @@ public class PrayerTimesTest {
         // (Fajr at 18.5 degrees, Isha 90 minutes after Maghrib).
         assertEquals(Arrays.asList("04:10 AM", "05:38 AM", "12:21 PM", "03:41 PM", "07:04 PM", "08:34 PM"),
                 PrayerUtils.getAdjustedPrayerTimes(context, JUNE_15_2024));
+    }
+
+    /** Morocco's method at GMT+1 moves each time by its own minutes, whatever the madhab; elsewhere it is method 1. */
+    @Test
+    public void moroccosAdjustmentsHoldForEitherMadhab() {
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT+01:00"));
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString(context.getString(R.string.calcu_method_key), "Morocco").commit();
+        List<String> shafi = times("Shafi");
+        List<String> hanafi = times("Hanafi");
+        assertEquals(shafi.subList(0, 3), hanafi.subList(0, 3));
+        assertEquals(shafi.subList(4, 6), hanafi.subList(4, 6));
+        assertNotEquals(shafi.get(3), hanafi.get(3));
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT"));
+        List<String> moroccoAtGmt = times("Shafi");
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString(context.getString(R.string.calcu_method_key), "MuslimWorldLeague").commit();
+        assertEquals(times("Shafi"), moroccoAtGmt);
+    }
+
+    private List<String> times(String madhab) {
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString(context.getString(R.string.juristic_method_key), madhab).commit();
+        return PrayerUtils.getAdjustedPrayerTimes(context, JUNE_15_2024);
     }
 
     @Test

@@ -22,6 +22,7 @@ import azan.athan.prayer.time.saudi.arabia.R;
 import azan.athan.prayer.time.saudi.arabia.activity.QuranActivity;
 import azan.athan.prayer.time.saudi.arabia.activity.quran.activities.HorizontalQuranActivity;
 import azan.athan.prayer.time.saudi.arabia.activity.quran.activities.VerticalQuranActivity;
+import azan.athan.prayer.time.saudi.arabia.kotlincodes.ui.PakistanQuranActivity;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.material.tabs.TabLayout;
 import model.City;
@@ -75,7 +76,7 @@ public class QuranJobTest {
 
     /** The reader's toolbar button opens its options on this tab; what the user does there answers the reader. */
     private static Activity options(Activity reader, int tab, Consumer<Activity> user) throws Exception {
-        Toolbar toolbar = reader.findViewById(reader instanceof QuranActivity ? R.id.toolbar3 : R.id.toolbar);
+        Toolbar toolbar = reader.findViewById(reader instanceof QuranActivity || reader instanceof PakistanQuranActivity ? R.id.toolbar3 : R.id.toolbar);
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             if (toolbar.getChildAt(i) instanceof ImageButton) {
                 toolbar.getChildAt(i).performClick();
@@ -132,15 +133,34 @@ public class QuranJobTest {
     }
 
     @Test
-    public void theMadinaScriptFromHomeGoesToAJuzThatItsBookmarkNames() throws Exception {
+    public void theScriptsFromHomeGoToAJuzThatTheirBookmarksName() throws Exception {
         home.findViewById(R.id.btn_madina).performClick();
         Activity reader = AppDriver.launch(shadowOf(AppDriver.app()).getNextStartedActivity());
         assertEquals("Quran 1 / 569", reader.getTitle().toString());
         options(reader, JUZ, options -> row(options, R.id.juz_rec_view, 1).performClick());
         assertEquals("Quran 20 / 569", reader.getTitle().toString());
+        assertEquals(QuranNames.juzNames.get(1), bookmarkedJuz(reader));
+        // A page past the start of the last juz lies in that juz, in either script.
+        goToPage(reader, "560");
+        assertEquals(QuranNames.juzNames.get(29), bookmarkedJuz(reader));
+        home.findViewById(R.id.btn_indopak).performClick();
+        reader = AppDriver.launch(shadowOf(AppDriver.app()).getNextStartedActivity());
+        goToPage(reader, "450");
+        assertEquals(QuranNames.juzNames.get(29), bookmarkedJuz(reader));
+    }
+
+    private static void goToPage(Activity reader, String number) throws Exception {
+        options(reader, GO_TO_PAGE, page -> {
+            ((TextView) page.findViewById(R.id.et_pageNumber)).setText(number);
+            page.findViewById(R.id.btn_enter).performClick();
+        });
+    }
+
+    private static String bookmarkedJuz(Activity reader) {
         reader.findViewById(R.id.add_bookmark).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals(QuranNames.juzNames.get(1), text(dialog.getWindow().getDecorView(), R.id.para_name_text));
+        dialog.dismiss();
+        return text(dialog.getWindow().getDecorView(), R.id.para_name_text);
     }
 
     @Test
@@ -152,10 +172,13 @@ public class QuranJobTest {
         });
         assertFalse(options.isFinishing());
         assertTrue(AppDriver.texts(options).contains(options.getString(R.string.enter_page_between) + " 1-462"));
-        options(reader, GO_TO_PAGE, page -> {
-            ((TextView) page.findViewById(R.id.et_pageNumber)).setText("100");
+        // A number past what an int holds is refused the same way.
+        options = options(reader, GO_TO_PAGE, page -> {
+            ((TextView) page.findViewById(R.id.et_pageNumber)).setText("99999999999");
             page.findViewById(R.id.btn_enter).performClick();
         });
+        assertFalse(options.isFinishing());
+        goToPage(reader, "100");
         assertEquals("Quran 100 / 462", title(reader));
     }
 

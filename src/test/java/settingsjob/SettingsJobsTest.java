@@ -50,6 +50,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
@@ -116,6 +117,15 @@ public class SettingsJobsTest {
         shadowOf(home).receiveResult(request, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
         AppDriver.idle();
         assertNotEquals(before, times(home));
+    }
+
+    /** Turning the device makes Settings again from its saved state, still with one list. */
+    @Test
+    public void settingsTurnedShowOneList() throws Exception {
+        home().findViewById(R.id.btn_settings).performClick();
+        ActivityController<SettingsActivity> settings = Robolectric.buildActivity(SettingsActivity.class, started()).setup();
+        settings.recreate();
+        assertEquals(1, settings.get().getSupportFragmentManager().getFragments().size());
     }
 
     @Test
