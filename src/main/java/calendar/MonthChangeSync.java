@@ -1,5 +1,6 @@
 package calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 import cb.d0_2;
 
 import cg.e_2;
@@ -49,7 +50,7 @@ public final class MonthChangeSync extends i_2 implements e_2 {
         MonthViewModel viewModel = this.viewModel;
         YearMonth month = (YearMonth) this.month;
         // Only react when the month differs from the one currently shown
-        if (!dg.i_2.a(month, (YearMonth) viewModel.monthFlow.getValue())) {
+        if (!Intrinsics.areEqual(month, (YearMonth) viewModel.monthFlow.getValue())) {
             // Whole months from month to todayMonth, e.g. three months before gives 3 and three
             // months after gives -3.
             long distance = ChronoUnit.MONTHS.between(month, viewModel.todayMonth);

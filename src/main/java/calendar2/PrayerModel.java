@@ -2,7 +2,7 @@ package calendar2;
 
 import com.google.android.gms.internal.ads.cx;
 
-import dg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class: equality and hashing both cover all five fields, so equal models hash equal.
@@ -34,7 +34,7 @@ public final class PrayerModel {
             return false;
         }
         PrayerModel prayerModel = (PrayerModel) obj;
-        return Intrinsics.a(this.name, prayerModel.name) && Intrinsics.a(this.formattedTime, prayerModel.formattedTime) && this.time == prayerModel.time && this.isCurrent == prayerModel.isCurrent && this.icon == prayerModel.icon;
+        return Intrinsics.areEqual(this.name, prayerModel.name) && Intrinsics.areEqual(this.formattedTime, prayerModel.formattedTime) && this.time == prayerModel.time && this.isCurrent == prayerModel.isCurrent && this.icon == prayerModel.icon;
     }
 
     public final int hashCode() {

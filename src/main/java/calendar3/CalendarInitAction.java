@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import dg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.NextIconCache;
 
@@ -74,7 +74,7 @@ public final class CalendarInitAction extends SuspendLambda implements BinaryFun
         } else {
             offset = null;
         }
-        Intrinsics.c(offset);
+        Intrinsics.checkNotNull(offset);
         mutableStateFlow.publish(offset);
 
         // Header and footer are published before the loader is launched, so they show even while
@@ -86,7 +86,7 @@ public final class CalendarInitAction extends SuspendLambda implements BinaryFun
         calendarViewModel.footerText.publish(juristicMethod);
 
         LocalDate now = LocalDate.now();
-        Intrinsics.e(now, "now(...)");
+        Intrinsics.checkNotNullExpressionValue(now, "now(...)");
         // The loader always gets the current date, not a date the user picked.
         CoroutineSupport.launch(caches.NextIconCache.scope(calendarViewModel), null, 0, new PrayerTimesLoader(calendarViewModel, now, null), 3);
         return Unit.INSTANCE;

@@ -38,7 +38,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import dg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.NextIconCache;
 
@@ -82,21 +82,21 @@ public final class PrayerTimesLoader extends SuspendLambda implements BinaryFunc
         StateHolder mutableStateFlow = calendarViewModel.eventsState;
         SettingsStore calendarSettings = calendarViewModel.settings;
         LocalDate calendar = this.localDate;
-        Intrinsics.f(calendar, "localDate");
+        Intrinsics.checkNotNullParameter(calendar, "localDate");
         Context mContext = calendarSettings.context;
-        Intrinsics.f(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
         PrayerRepository preferences = calendarSettings.preferences;
-        Intrinsics.f(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
         ArrayList arrayList = new ArrayList();
         String defaultLatitude = NextIconCache.defaultFor("latitude");
         SharedPreferences sharedPreferences = preferences.main;
         // Coordinates are stored as strings. Double.parseDouble throws on a malformed value.
         String string = sharedPreferences.getString("latitude", defaultLatitude);
-        Intrinsics.c(string);
+        Intrinsics.checkNotNull(string);
         double latitude = Double.parseDouble(string);
         String defaultLongitude = NextIconCache.defaultFor("longitude");
         String string2 = sharedPreferences.getString("longitude", defaultLongitude);
-        Intrinsics.c(string2);
+        Intrinsics.checkNotNull(string2);
         double longitude = Double.parseDouble(string2);
 
         Coordinates coordinates = new Coordinates(latitude, longitude);
@@ -104,7 +104,7 @@ public final class PrayerTimesLoader extends SuspendLambda implements BinaryFunc
 
         // The stored juristic method sets madhab to 1 on the "Shafi" branch and to 2 for
         // every other value.
-        if (Intrinsics.a(preferences.getJuristicMethod(), "Shafi")) {
+        if (Intrinsics.areEqual(preferences.getJuristicMethod(), "Shafi")) {
             calculationParameters.madhab = 1;
         } else {
             calculationParameters.madhab = 2;
@@ -233,48 +233,48 @@ public final class PrayerTimesLoader extends SuspendLambda implements BinaryFunc
         }
 
         String fajrTitle = mContext.getString(R.string.fajrtxt);
-        Intrinsics.e(fajrTitle, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(fajrTitle, "getString(...)");
         String fajrTime = dateFormat.format((Date) prayerTimes.fajr);
-        Intrinsics.e(fajrTime, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(fajrTime, "format(...)");
         long fajrTimeMillis = ((Date) prayerTimes.fajr).getTime();
         // Rows are always added in the order fajr, sunrise, dhuhr, asr, maghrib, isha. Each row
         // carries the title, epoch millis, icon, formatted time and the next-prayer flag.
-        arrayList.add(new PrayerModel(fajrTitle, fajrTimeMillis, R.drawable.fajar_vector_icon, fajrTime, isToday && Intrinsics.a(nextPrayerTime, (Date) prayerTimes.fajr)));
+        arrayList.add(new PrayerModel(fajrTitle, fajrTimeMillis, R.drawable.fajar_vector_icon, fajrTime, isToday && Intrinsics.areEqual(nextPrayerTime, (Date) prayerTimes.fajr)));
 
         String sunriseTitle = mContext.getString(R.string.sunrise);
-        Intrinsics.e(sunriseTitle, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(sunriseTitle, "getString(...)");
         String sunriseTime = dateFormat.format((Date) prayerTimes.sunrise);
-        Intrinsics.e(sunriseTime, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(sunriseTime, "format(...)");
         long sunriseTimeMillis = ((Date) prayerTimes.sunrise).getTime();
-        arrayList.add(new PrayerModel(sunriseTitle, sunriseTimeMillis, R.drawable.sunrise_vector_icon, sunriseTime, isToday && Intrinsics.a(nextPrayerTime, (Date) prayerTimes.sunrise)));
+        arrayList.add(new PrayerModel(sunriseTitle, sunriseTimeMillis, R.drawable.sunrise_vector_icon, sunriseTime, isToday && Intrinsics.areEqual(nextPrayerTime, (Date) prayerTimes.sunrise)));
 
         String dhuhrTitle = mContext.getString(R.string.duhrtxt);
-        Intrinsics.e(dhuhrTitle, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(dhuhrTitle, "getString(...)");
         String dhuhrTime = dateFormat.format((Date) prayerTimes.dhuhr);
-        Intrinsics.e(dhuhrTime, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(dhuhrTime, "format(...)");
         long dhuhrTimeMillis = ((Date) prayerTimes.dhuhr).getTime();
-        arrayList.add(new PrayerModel(dhuhrTitle, dhuhrTimeMillis, R.drawable.dhuhr_vector_icon, dhuhrTime, isToday && Intrinsics.a(nextPrayerTime, (Date) prayerTimes.dhuhr)));
+        arrayList.add(new PrayerModel(dhuhrTitle, dhuhrTimeMillis, R.drawable.dhuhr_vector_icon, dhuhrTime, isToday && Intrinsics.areEqual(nextPrayerTime, (Date) prayerTimes.dhuhr)));
 
         String asrTitle = mContext.getString(R.string.asrtxt);
-        Intrinsics.e(asrTitle, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(asrTitle, "getString(...)");
         String asrTime = dateFormat.format((Date) prayerTimes.asr);
-        Intrinsics.e(asrTime, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(asrTime, "format(...)");
         long asrTimeMillis = ((Date) prayerTimes.asr).getTime();
-        arrayList.add(new PrayerModel(asrTitle, asrTimeMillis, R.drawable.asr_vector_icon, asrTime, isToday && Intrinsics.a(nextPrayerTime, (Date) prayerTimes.asr)));
+        arrayList.add(new PrayerModel(asrTitle, asrTimeMillis, R.drawable.asr_vector_icon, asrTime, isToday && Intrinsics.areEqual(nextPrayerTime, (Date) prayerTimes.asr)));
 
         String maghribTitle = mContext.getString(R.string.magribtxt);
-        Intrinsics.e(maghribTitle, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(maghribTitle, "getString(...)");
         String maghribTime = dateFormat.format((Date) prayerTimes.maghrib);
-        Intrinsics.e(maghribTime, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(maghribTime, "format(...)");
         long maghribTimeMillis = ((Date) prayerTimes.maghrib).getTime();
-        arrayList.add(new PrayerModel(maghribTitle, maghribTimeMillis, R.drawable.maghrib_vector_icon, maghribTime, isToday && Intrinsics.a(nextPrayerTime, (Date) prayerTimes.maghrib)));
+        arrayList.add(new PrayerModel(maghribTitle, maghribTimeMillis, R.drawable.maghrib_vector_icon, maghribTime, isToday && Intrinsics.areEqual(nextPrayerTime, (Date) prayerTimes.maghrib)));
 
         String ishaTitle = mContext.getString(R.string.ishatxt);
-        Intrinsics.e(ishaTitle, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(ishaTitle, "getString(...)");
         String ishaTime = dateFormat.format((Date) prayerTimes.isha);
-        Intrinsics.e(ishaTime, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(ishaTime, "format(...)");
         long ishaTimeMillis = ((Date) prayerTimes.isha).getTime();
-        arrayList.add(new PrayerModel(ishaTitle, ishaTimeMillis, R.drawable.isha_vector_icon, ishaTime, isToday && Intrinsics.a(nextPrayerTime, (Date) prayerTimes.isha)));
+        arrayList.add(new PrayerModel(ishaTitle, ishaTimeMillis, R.drawable.isha_vector_icon, ishaTime, isToday && Intrinsics.areEqual(nextPrayerTime, (Date) prayerTimes.isha)));
 
         mutableStateFlow.publish(arrayList);
         return Unit.INSTANCE;

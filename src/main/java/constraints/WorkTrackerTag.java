@@ -1,6 +1,6 @@
 package constraints;
 
-import dg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.work.Logger;
 
@@ -11,7 +11,7 @@ public abstract class WorkTrackerTag {
     static {
         // Resolved once when the class loads, so every reader shares the same prefixed tag.
         String s = Logger.tagWithPrefix("WorkConstraintsTracker");
-        Intrinsics.e(s, "tagWithPrefix(\"WorkConstraintsTracker\")");
+        Intrinsics.checkNotNullExpressionValue(s, "tagWithPrefix(\"WorkConstraintsTracker\")");
         tag = s;
     }
 }

@@ -16,7 +16,7 @@ import callbacks.UpdateInfoCallback;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 import com.google.android.play.core.install.InstallState;
 
-import dg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ed.d_2;
 import ed.f_2;
@@ -42,7 +42,7 @@ public final class InAppUpdateManager implements yc.a_2 {
     public final e_2 updateManager;
 
     public InAppUpdateManager(Activity activity) {
-        Intrinsics.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
         this.contextActivity = activity;
         // Build the shared update component once, then request the update info
@@ -61,7 +61,7 @@ public final class InAppUpdateManager implements yc.a_2 {
             component = b_2.a;
         }
         e_2 manager = (e_2) ((l_2) component.p).a();
-        Intrinsics.e(manager, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(manager, "create(...)");
         this.updateManager = manager;
         String packageName = updateManager.c.getPackageName();
         o_2 service = updateManager.a;
@@ -102,7 +102,7 @@ public final class InAppUpdateManager implements yc.a_2 {
      */
     public final void a(Object update) {
         InstallState state = (InstallState) update;
-        Intrinsics.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         // 11: the update has been downloaded
         if (state.installStatus() == 11) {
             nc.m_2 snackbar = nc.m_2.f(null, contextActivity.findViewById(R.id.main_dashboard_layout),

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import dg.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.time.LocalDate;
@@ -21,7 +21,7 @@ public final class DayCallback extends Lambda implements func.types.UnaryFunctio
     public final Object invoke(Object obj) {
         // A non-LocalDate argument throws ClassCastException.
         LocalDate localDate = (LocalDate) obj;
-        i_2.f(localDate, "it");
+        Intrinsics.checkNotNullParameter(localDate, "it");
         return m_2.a;
     }
 }

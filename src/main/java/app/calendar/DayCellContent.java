@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.layout.r_2;
 import app.compose.layout.v_2;
 import app.compose.layout.w_2;
@@ -11,7 +12,6 @@ import androidx.compose.ui.platform.t_2;
 import selection.SelectionStateImpl;
 
 import dg.h_2;
-import dg.i_2;
 import kotlin.jvm.internal.Lambda;
 
 import java.time.LocalDate;
@@ -70,7 +70,7 @@ public final class DayCellContent extends Lambda<Object> implements cg.f_2 {
         w_2 cardScope = (w_2) obj;
         k_2 composer = (k_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        i_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         a0_2 skipComposer;
         // The whole body is skipped when the change bits allow it and the composer reports it can
         // skip.
@@ -114,7 +114,7 @@ public final class DayCellContent extends Lambda<Object> implements cg.f_2 {
             og.y_2.N(composerImpl, boxLocals, setLocals);
             s1.j_2 setHash = l_2.i;
             // The hash is written only on insertion or when the stored value differs from boxHash.
-            if (composerImpl.M || !i_2.a(composerImpl.F(), boxHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), boxHash)) {
                 j9.c_2.w(boxHash, composerImpl, boxHash, setHash);
             }
             j9.c_2.x(0, boxContent, new n2_2(composerImpl), composerImpl, 2058660585);
@@ -138,7 +138,7 @@ public final class DayCellContent extends Lambda<Object> implements cg.f_2 {
             }
             og.y_2.N(composerImpl, columnPolicy, setPolicy);
             og.y_2.N(composerImpl, columnLocals, setLocals);
-            if (composerImpl.M || !i_2.a(composerImpl.F(), columnHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), columnHash)) {
                 j9.c_2.w(columnHash, composerImpl, columnHash, setHash);
             }
             j9.c_2.x(0, columnContent, new n2_2(composerImpl), composerImpl, 2058660585);
@@ -154,7 +154,7 @@ public final class DayCellContent extends Lambda<Object> implements cg.f_2 {
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(this.modifier, 3), composerImpl, 0);
             // The Hijri date is taken from the same Gregorian day, then shifted.
             HijrahDate hijriDate = this.hijrahChronology.date(day);
-            i_2.e(hijriDate, "date(...)");
+            Intrinsics.checkNotNullExpressionValue(hijriDate, "date(...)");
             // Shift the Hijri date by the configured number of days
             int offset = this.tonalElevation;
             // An offset of -1 subtracts one day and +2 adds two, so a Hijri day 15 with offset -1
@@ -162,10 +162,10 @@ public final class DayCellContent extends Lambda<Object> implements cg.f_2 {
             if (offset != 0) {
                 if (offset < 0) {
                     hijriDate = hijriDate.minus(Math.abs(offset), ChronoUnit.DAYS);
-                    i_2.c(hijriDate);
+                    Intrinsics.checkNotNull(hijriDate);
                 } else {
                     hijriDate = hijriDate.plus(offset, ChronoUnit.DAYS);
-                    i_2.c(hijriDate);
+                    Intrinsics.checkNotNull(hijriDate);
                 }
             }
             String hijriDay = String.valueOf(hijriDate.get(ChronoField.DAY_OF_MONTH));

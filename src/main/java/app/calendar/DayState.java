@@ -1,8 +1,8 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 import selection.SelectionStateImpl;
 
-import dg.i_2;
 
 import java.time.LocalDate;
 
@@ -14,8 +14,8 @@ public final class DayState implements CalendarDay {
     public final SelectionStateImpl selectionState;
 
     public DayState(CalendarDay calendarDay, SelectionStateImpl selectionStateImpl) {
-        i_2.f(calendarDay, "day");
-        i_2.f(selectionStateImpl, "selectionState");
+        Intrinsics.checkNotNullParameter(calendarDay, "day");
+        Intrinsics.checkNotNullParameter(selectionStateImpl, "selectionState");
         this.day = calendarDay;
         this.selectionState = selectionStateImpl;
     }
@@ -47,10 +47,10 @@ public final class DayState implements CalendarDay {
             return false;
         }
         DayState other = (DayState) obj;
-        if (!i_2.a(this.day, other.day)) {
+        if (!Intrinsics.areEqual(this.day, other.day)) {
             return false;
         }
-        if (!i_2.a(this.selectionState, other.selectionState)) {
+        if (!Intrinsics.areEqual(this.selectionState, other.selectionState)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -237,7 +238,7 @@ public final class MessengerIpcClient implements f3.e_2, q0_2, OnTokenCanceledLi
    }
 
    public final void removeIndication(l0.a_2 indicationInstance) {
-      dg.i_2.f(indicationInstance, "indicationInstance");
+      Intrinsics.checkNotNullParameter(indicationInstance, "indicationInstance");
       // primary maps an instance to its host, and secondary is keyed by that host. The host entry
       // is removed first, while the lookup can still find it. An unknown instance leaves both maps
       // unchanged.

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import aa.g1_2;
 
 import android.animation.Animator;
@@ -184,11 +185,11 @@ public final class MultiRoleHelper
                 this.second = new b_2(this, database, 0);
                 break;
             case 6:
-                dg.i_2.f(database, "database");
+                Intrinsics.checkNotNullParameter(database, "database");
                 this.first = database;
                 // The set compares by identity, so two distinct but equal objects are both kept.
                 Set<?> seen = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
-                dg.i_2.e(seen, "newSetFromMap(IdentityHashMap())");
+                Intrinsics.checkNotNullExpressionValue(seen, "newSetFromMap(IdentityHashMap())");
                 this.second = seen;
                 break;
         }
@@ -808,7 +809,7 @@ public final class MultiRoleHelper
     }
 
     public final void updateNode(androidx.compose.ui.node.a_2 layoutNode, boolean isVertical) {
-        dg.i_2.f(layoutNode, "node");
+        Intrinsics.checkNotNullParameter(layoutNode, "node");
         // A vertical update always goes to first. Otherwise second gets the node only when first.b
         // returns false for it.
         if (isVertical) {
@@ -824,7 +825,7 @@ public final class MultiRoleHelper
     }
 
     public final void addNode(androidx.compose.ui.node.a_2 layoutNode) {
-        dg.i_2.f(layoutNode, "node");
+        Intrinsics.checkNotNullParameter(layoutNode, "node");
 
         ((c1_2) first).e(layoutNode);
         ((c1_2) second).e(layoutNode);

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.AlertDialog;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
@@ -54,14 +55,14 @@ public final class BookmarkSaveListener implements View.OnClickListener {
 
                 int i = QuranActivity.DEFAULT_PAGE;
                 dg.t_2 ayatNumberRef = this.ayatNumber;
-                dg.i_2.f(ayatNumberRef, "$ayatNumber");
+                Intrinsics.checkNotNullParameter(ayatNumberRef, "$ayatNumber");
                 BookmarkDialogBinding bookmarkDialogBinding = this.bookmarkBinding;
-                dg.i_2.f(bookmarkDialogBinding, "$bookmarkBinding");
+                Intrinsics.checkNotNullParameter(bookmarkDialogBinding, "$bookmarkBinding");
                 dg.t_2 paraNameRef = this.paraName;
-                dg.i_2.f(paraNameRef, "$paraName");
+                Intrinsics.checkNotNullParameter(paraNameRef, "$paraName");
                 dg.t_2 sorahNameRef = this.sorahName;
-                dg.i_2.f(sorahNameRef, "$sorahName");
-                dg.i_2.f(quranActivity2, "this$0");
+                Intrinsics.checkNotNullParameter(sorahNameRef, "$sorahName");
+                Intrinsics.checkNotNullParameter(quranActivity2, "this$0");
                 // The typed text is stored into the shared holder before the values are read, so
                 // every holder of that reference sees it.
                 ayatNumberRef.a = ((EditText) bookmarkDialogBinding.ayatNumberInput).getText().toString();
@@ -92,11 +93,11 @@ public final class BookmarkSaveListener implements View.OnClickListener {
                 PakistanQuranActivity quranActivity = (PakistanQuranActivity) this.owner;
 
                 int i2 = PakistanQuranActivity.DEFAULT_PAGE;
-                dg.i_2.f(this.ayatNumber, "$ayatNumber");
-                dg.i_2.f(this.bookmarkBinding, "$bookmarkBinding");
-                dg.i_2.f(this.paraName, "$paraName");
-                dg.i_2.f(this.sorahName, "$sorahName");
-                dg.i_2.f(quranActivity, "this$0");
+                Intrinsics.checkNotNullParameter(this.ayatNumber, "$ayatNumber");
+                Intrinsics.checkNotNullParameter(this.bookmarkBinding, "$bookmarkBinding");
+                Intrinsics.checkNotNullParameter(this.paraName, "$paraName");
+                Intrinsics.checkNotNullParameter(this.sorahName, "$sorahName");
+                Intrinsics.checkNotNullParameter(quranActivity, "this$0");
                 String ayat = ((EditText) this.bookmarkBinding.ayatNumberInput).getText().toString();
                 this.ayatNumber.a = ayat;
 

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.content.Intent;
 
@@ -32,14 +33,14 @@ public final class DashboardBackCallback extends kotlin.jvm.internal.Lambda impl
         switch (this.kind) {
             case 0:
                 DashBoardActivity dashBoardActivity = (DashBoardActivity) this.activity;
-                dg.i_2.f(obj, "$this$addCallback");
+                Intrinsics.checkNotNullParameter(obj, "$this$addCallback");
                 // The dialog must be assigned before Back is pressed, because a null field ends in
                 // a throw.
                 Dialog dialog = dashBoardActivity.dialog;
                 if (dialog != null) {
                     dialog.show();
                 } else {
-                    dg.i_2.m("dialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("dialog");
                     throw null;
                 }
                 return unit;

@@ -24,7 +24,7 @@ import ratingdialog.DialogType;
 import ratingmail.MailSettings;
 import ratingui.RatingHelpers;
 import app.model.SoundItem2;
-import dg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.cx;
 
@@ -58,8 +58,8 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                 PrayerNotifier prayerNotifier = (PrayerNotifier) firstValue;
                 City city = (City) secondValue;
                 DashBoardActivity dashBoardActivity = (DashBoardActivity) thirdValue;
-                Intrinsics.f(prayerNotifier, "$manager");
-                Intrinsics.f(dashBoardActivity, "this$0");
+                Intrinsics.checkNotNullParameter(prayerNotifier, "$manager");
+                Intrinsics.checkNotNullParameter(dashBoardActivity, "this$0");
                 // The city is saved first, so the refresh and the scheduled work both run after
                 // the change.
                 prayerNotifier.saveCity(city);
@@ -72,9 +72,9 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                 SoundItem2 soundItem = (SoundItem2) secondValue;
                 SoundPickerActivity soundPickerActivity = (SoundPickerActivity) thirdValue;
                 String tag = SoundPickerActivity.TAG;
-                Intrinsics.f(quataVanDatabase, "$db");
-                Intrinsics.f(soundItem, "$file");
-                Intrinsics.f(soundPickerActivity, "this$0");
+                Intrinsics.checkNotNullParameter(quataVanDatabase, "$db");
+                Intrinsics.checkNotNullParameter(soundItem, "$file");
+                Intrinsics.checkNotNullParameter(soundPickerActivity, "this$0");
                 // Only a count of exactly 1 counts as a deletion. Null or any other result leaves
                 // the preferences and the screen as they are.
                 Integer result = quataVanDatabase.deleteSound(soundItem);
@@ -93,19 +93,19 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                     String ishaSound = sharedPreferences.getString(soundPickerActivity.getString(R.string.isha_azan_key), fullAzan);
                     // Each of the five prayer keys is tested on its own, so a sound chosen for
                     // several prayers resets every one of them.
-                    if (Intrinsics.a(deletedPath, fajrSound)) {
+                    if (Intrinsics.areEqual(deletedPath, fajrSound)) {
                         editor.putString(soundPickerActivity.getString(R.string.fajr_azan_key), fullAzan);
                     }
-                    if (Intrinsics.a(deletedPath, zuhrSound)) {
+                    if (Intrinsics.areEqual(deletedPath, zuhrSound)) {
                         editor.putString(soundPickerActivity.getString(R.string.zuhr_azan_key), fullAzan);
                     }
-                    if (Intrinsics.a(deletedPath, asrSound)) {
+                    if (Intrinsics.areEqual(deletedPath, asrSound)) {
                         editor.putString(soundPickerActivity.getString(R.string.asr_azan_key), fullAzan);
                     }
-                    if (Intrinsics.a(deletedPath, magribSound)) {
+                    if (Intrinsics.areEqual(deletedPath, magribSound)) {
                         editor.putString(soundPickerActivity.getString(R.string.magrib_azan_key), fullAzan);
                     }
-                    if (Intrinsics.a(deletedPath, ishaSound)) {
+                    if (Intrinsics.areEqual(deletedPath, ishaSound)) {
                         editor.putString(soundPickerActivity.getString(R.string.isha_azan_key), fullAzan);
                     }
                     // apply updates the in-memory preferences at once, so the recreated picker
@@ -119,9 +119,9 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                 RatingButton ratingButton = (RatingButton) firstValue;
                 Context context = (Context) secondValue;
                 DialogOptions dialogOptions = (DialogOptions) thirdValue;
-                Intrinsics.f(ratingButton, "$button");
-                Intrinsics.f(context, "$context");
-                Intrinsics.f(dialogOptions, "$dialogOptions");
+                Intrinsics.checkNotNullParameter(ratingButton, "$button");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(dialogOptions, "$dialogOptions");
                 Log.i("awesome_app_rating", "Mail feedback button clicked.");
                 MailSettings mailSettings = dialogOptions.feedbackConfig;
                 if (mailSettings != null) {
@@ -143,7 +143,7 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                         // fallback.
                         if (errorMessage == null) {
                             errorMessage = context.getString(R.string.rating_dialog_feedback_mail_no_mail_error);
-                            Intrinsics.e(errorMessage, "context.getString(R.string.rating_dialog_feedback_mail_no_mail_error)");
+                            Intrinsics.checkNotNullExpressionValue(errorMessage, "context.getString(R.string.rating_dialog_feedback_mail_no_mail_error)");
                         }
                         Log.e("awesome_app_rating", "No mail app is installed. Showing error toast now.");
                         // Duration 1 is Toast.LENGTH_LONG.
@@ -161,9 +161,9 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                 DialogOptions options = (DialogOptions) firstValue;
                 FragmentActivity activity = (FragmentActivity) secondValue;
                 DialogBuilder builder = (DialogBuilder) thirdValue;
-                Intrinsics.f(options, "$dialogOptions");
-                Intrinsics.f(activity, "$activity");
-                Intrinsics.f(builder, "$this_apply");
+                Intrinsics.checkNotNullParameter(options, "$dialogOptions");
+                Intrinsics.checkNotNullParameter(activity, "$activity");
+                Intrinsics.checkNotNullParameter(builder, "$this_apply");
                 Log.d("awesome_app_rating", "Confirm button clicked.");
                 // Throws NullPointerException when confirmButton is null, before any rating logic
                 // runs.
@@ -182,14 +182,14 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                 }
                 Log.i("awesome_app_rating", "Below threshold and custom feedback is disabled. Showing mail feedback dialog.");
                 Context dialogContext = builder.params.context;
-                Intrinsics.e(dialogContext, "context");
+                Intrinsics.checkNotNullExpressionValue(dialogContext, "context");
                 Log.d("awesome_app_rating", "Set dialog agreed.");
                 // "dialog_agreed" is written only on the below-threshold path, before the mail
                 // feedback dialog is shown.
                 SharedPreferences ratingPreferences = dialogContext.getSharedPreferences("awesome_app_rate", 0);
-                Intrinsics.e(ratingPreferences, "context.getSharedPreferences(PREF_FILE_NAME, Context.MODE_PRIVATE)");
+                Intrinsics.checkNotNullExpressionValue(ratingPreferences, "context.getSharedPreferences(PREF_FILE_NAME, Context.MODE_PRIVATE)");
                 SharedPreferences.Editor prefsEditor = ratingPreferences.edit();
-                Intrinsics.e(prefsEditor, "editor");
+                Intrinsics.checkNotNullExpressionValue(prefsEditor, "editor");
                 prefsEditor.putBoolean("dialog_agreed", true);
                 prefsEditor.apply();
                 RatingHelpers.showDialog(options, DialogType.FEEDBACK_MAIL, activity);

@@ -11,7 +11,7 @@ import azan.athan.prayer.time.saudi.arabia.activity.DashBoardActivity;
 import azan.athan.prayer.time.saudi.arabia.activity.SoundPickerActivity;
 import sensors.GpsTracker;
 import ratingbutton.RatingButton;
-import dg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * `type` fixes the runtime type of target. A target of another type fails with a
@@ -33,20 +33,20 @@ public final class DialogOptionClickListener implements DialogInterface.OnClickL
         switch (kind) {
             case 0:
                 DashBoardActivity dashBoardActivity = (DashBoardActivity) value;
-                Intrinsics.f(dashBoardActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dashBoardActivity, "this$0");
                 // Only the flag is cleared here; no refresh or rescheduling follows.
                 dashBoardActivity.hasNotified = false;
                 return;
             case 1:
                 String uri = (String) value;
                 String tag = SoundPickerActivity.TAG;
-                Intrinsics.f(uri, "$uri");
+                Intrinsics.checkNotNullParameter(uri, "$uri");
                 System.out.println((Object) ("path : ".concat(uri)));
                 return;
             case 2:
                 GpsTracker locationHelper = (GpsTracker) value;
                 int mode = GpsTracker.MODE;
-                Intrinsics.f(locationHelper, "this$0");
+                Intrinsics.checkNotNullParameter(locationHelper, "this$0");
                 // The location settings screen is started from the helper's activity, not from the
                 // dialog.
                 Intent intent = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
@@ -65,7 +65,7 @@ public final class DialogOptionClickListener implements DialogInterface.OnClickL
             case 6:
                 com.facebook.login.j_2 authDialog = (com.facebook.login.j_2) value;
                 int code = com.facebook.login.j_2.X0;
-                Intrinsics.f(authDialog, "this$0");
+                Intrinsics.checkNotNullParameter(authDialog, "this$0");
                 View view = authDialog.k0(false);
                 Dialog dialog = authDialog.H0;
                 // Both null checks let this branch run without throwing when the dialog or the
@@ -81,7 +81,7 @@ public final class DialogOptionClickListener implements DialogInterface.OnClickL
                 return;
             default:
                 // Type 6 is handled above; every other type lands here, and this branch only logs.
-                Intrinsics.f((RatingButton) value, "$button");
+                Intrinsics.checkNotNullParameter((RatingButton) value, "$button");
                 Log.i("awesome_app_rating", "No feedback button clicked.");
                 Log.i("awesome_app_rating", "No feedback button has no click listener.");
                 return;

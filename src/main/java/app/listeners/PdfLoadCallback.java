@@ -1,5 +1,6 @@
 package app.listeners;
 
+import kotlin.jvm.internal.Intrinsics;
 import azan.athan.prayer.time.saudi.arabia.activity.QuranActivity;
 
 import com.github.barteksc.pdfviewer.PDFView;
@@ -23,9 +24,9 @@ public final class PdfLoadCallback implements w8.a_2 {
     public final void u(int i) {
         int i2 = QuranActivity.DEFAULT_PAGE;
         PDFView pDFView = this.pdfView;
-        dg.i_2.f(pDFView, "$view");
+        Intrinsics.checkNotNullParameter(pDFView, "$view");
         QuranActivity quranActivity = this.activity;
-        dg.i_2.f(quranActivity, "this$0");
+        Intrinsics.checkNotNullParameter(quranActivity, "this$0");
         pdf.f_2 configurator = pDFView.l("arabicquran.pdf");
         // Pages in reverse order: i - 1 down to 0
         int[] iArr = new int[i];

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Context;
@@ -46,7 +47,7 @@ public final class PermissionsClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 int i = PermissionsActivity.initialState;
-                dg.i_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 XiaomiApiExemption xiaomiApiExemption = new XiaomiApiExemption(activity);
                 Class<?> appOpsUtils = null;
                 try {
@@ -194,7 +195,7 @@ public final class PermissionsClickListener implements View.OnClickListener {
             }
             case 1: {
                 int i2 = PermissionsActivity.initialState;
-                dg.i_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 CityDatabaseHelper cityDatabaseHelper = new CityDatabaseHelper(activity);
                 // The version is read twice. Only the second read decides which editor opens.
                 String miuiVersion = PrayerNotifier.getMiuiVersion();
@@ -239,17 +240,17 @@ public final class PermissionsClickListener implements View.OnClickListener {
             // this activity finishes, so Back does not return here.
             default: {
                 int i3 = PermissionsActivity.initialState;
-                dg.i_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 PermissionsBinding permissionsBinding = activity.binding;
                 if (permissionsBinding != null) {
-                    if (dg.i_2.a(((TextView) permissionsBinding.xiaomiDesc).getText(), activity.getString(R.string.autostart_perm_message))) {
+                    if (Intrinsics.areEqual(((TextView) permissionsBinding.xiaomiDesc).getText(), activity.getString(R.string.autostart_perm_message))) {
                         activity.showLockScreenPermission();
                     } else {
                         activity.startActivity(new Intent(activity, DashBoardActivity.class));
                         activity.finish();
                     }
                 } else {
-                    dg.i_2.m("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 return;

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
@@ -34,7 +35,7 @@ public final class QuranClickListener implements View.OnClickListener {
             case 0: {
                 int i = QuranActivity.DEFAULT_PAGE;
                 QuranActivity quranActivity = this.activity;
-                dg.i_2.f(quranActivity, "this$0");
+                Intrinsics.checkNotNullParameter(quranActivity, "this$0");
                 Intent intent = new Intent(quranActivity, QuranOptionsActivity.class);
                 intent.putExtra("activity", "madina");
                 quranActivity.resultLauncher.launch(intent);
@@ -43,7 +44,7 @@ public final class QuranClickListener implements View.OnClickListener {
             default: {
                 int i2 = QuranActivity.DEFAULT_PAGE;
                 QuranActivity quranActivity2 = this.activity;
-                dg.i_2.f(quranActivity2, "this$0");
+                Intrinsics.checkNotNullParameter(quranActivity2, "this$0");
                 PDFView pDFView = quranActivity2.pdfView;
                 Integer valueOf = pDFView != null ? Integer.valueOf(pDFView.getCurrentPage()) : null;
                 System.out.println((Object) ("current page is:" + valueOf));
@@ -61,7 +62,7 @@ public final class QuranClickListener implements View.OnClickListener {
                     // 2, 50} and abs 30, index 1 is chosen.
                     int[] iArr = quranActivity2.sorahStartPages;
                     if (iArr == null) {
-                        dg.i_2.m("sorahPageNumber");
+                        Intrinsics.throwUninitializedPropertyAccessException("sorahPageNumber");
                         throw null;
                     }
                     if (i3 >= iArr.length) {
@@ -84,7 +85,7 @@ public final class QuranClickListener implements View.OnClickListener {
                         // overwrite the name.
                         String[] strArr = quranActivity2.sorahNames;
                         if (strArr == null) {
-                            dg.i_2.m("sorahNames");
+                            Intrinsics.throwUninitializedPropertyAccessException("sorahNames");
                             throw null;
                         }
                         System.out.println((Object) ("sorah name is :" + strArr[i3]));
@@ -92,7 +93,7 @@ public final class QuranClickListener implements View.OnClickListener {
                         if (strArr2 != null) {
                             sorahNameRef.a = strArr2[i3];
                         } else {
-                            dg.i_2.m("sorahNames");
+                            Intrinsics.throwUninitializedPropertyAccessException("sorahNames");
                             throw null;
                         }
                     } catch (ArrayIndexOutOfBoundsException unused) {
@@ -105,7 +106,7 @@ public final class QuranClickListener implements View.OnClickListener {
                 while (true) {
                     int[] iArr5 = quranActivity2.paraStartPages;
                     if (iArr5 == null) {
-                        dg.i_2.m("parahPageNumber");
+                        Intrinsics.throwUninitializedPropertyAccessException("parahPageNumber");
                         throw null;
                     }
                     if (i4 >= iArr5.length) {
@@ -124,7 +125,7 @@ public final class QuranClickListener implements View.OnClickListener {
                         }
                         String[] strArr3 = quranActivity2.paraNames;
                         if (strArr3 == null) {
-                            dg.i_2.m("paraNames");
+                            Intrinsics.throwUninitializedPropertyAccessException("paraNames");
                             throw null;
                         }
                         System.out.println((Object) ("para name is :" + strArr3[i4]));
@@ -132,7 +133,7 @@ public final class QuranClickListener implements View.OnClickListener {
                         if (strArr4 != null) {
                             paraNameRef.a = strArr4[i4];
                         } else {
-                            dg.i_2.m("paraNames");
+                            Intrinsics.throwUninitializedPropertyAccessException("paraNames");
                             throw null;
                         }
                     } catch (ArrayIndexOutOfBoundsException unused2) {

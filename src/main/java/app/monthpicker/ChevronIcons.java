@@ -1,9 +1,9 @@
 package app.monthpicker;
 
+import kotlin.jvm.internal.Intrinsics;
 import d1.n0_2;
 import d1.q_2;
 
-import dg.i_2;
 import kotlin.jvm.internal.Lambda;
 
 import h1.f_2;
@@ -55,8 +55,8 @@ public final class ChevronIcons extends Lambda<Object> implements cg.e_2 {
                 // The holder is cast to MonthState, so any other MonthHolder implementation fails
                 // with ClassCastException.
                 MonthHolder holder = (MonthHolder) p2;
-                i_2.f(saverScope, "$this$Saver");
-                i_2.f(holder, "it");
+                Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(holder, "it");
                 // Saves YearMonth.toString, which is ISO yyyy-MM text. MonthStateSaver.parser
                 // turns that text back into a MonthState.
                 return ((MonthState) holder).currentMonth().toString();

@@ -1,6 +1,6 @@
 package app.monthpicker;
 
-import dg.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.time.YearMonth;
@@ -21,13 +21,13 @@ public final class MonthShifter extends Lambda<Object> implements cg.a_2 {
     		case 0:
 		        MonthState ms1 = ((MonthState) state);
 		        YearMonth prev = ms1.currentMonth().minusMonths(1);
-		        i_2.e(prev, "minusMonths(...)");
+		        Intrinsics.checkNotNullExpressionValue(prev, "minusMonths(...)");
 		        ms1.monthValue.setValue(prev);
 		        break;
     		default:
     			MonthState ms2 = ((MonthState) state);
     			YearMonth next = ms2.currentMonth().plusMonths(1);
-    			i_2.e(next, "plusMonths(...)");
+    			Intrinsics.checkNotNullExpressionValue(next, "plusMonths(...)");
     			ms2.monthValue.setValue(next);
     			break;
     	}

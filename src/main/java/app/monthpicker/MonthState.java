@@ -1,8 +1,8 @@
 package app.monthpicker;
 
+import kotlin.jvm.internal.Intrinsics;
 import cb.z_2;
 
-import dg.i_2;
 
 import java.time.YearMonth;
 
@@ -18,7 +18,7 @@ public final class MonthState implements MonthHolder {
 	}
 
     public MonthState(YearMonth initial) {
-	    i_2.f(initial, "initialMonth");
+	    Intrinsics.checkNotNullParameter(initial, "initialMonth");
 	    // Every month change is written through monthValue. currentMonth reads it back and casts
 	    // it to YearMonth.
 	    monthValue = z_2.z(initial, m3_2.a);

@@ -1,6 +1,6 @@
 package app.monthpicker;
 
-import dg.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.time.YearMonth;
@@ -12,11 +12,11 @@ public final class MonthStateSaver extends Lambda implements func.types.UnaryFun
 	@Override
 	public final Object invoke(Object p1) {
 		String text = (String) p1;
-		i_2.f(text, "it");
+		Intrinsics.checkNotNullParameter(text, "it");
 		// Expects yyyy-MM text as written by ChevronIcons.saver. Any other text makes
 		// YearMonth.parse throw DateTimeParseException.
 		YearMonth parsed = YearMonth.parse(text);
-		i_2.e(parsed, "parse(...)");
+		Intrinsics.checkNotNullExpressionValue(parsed, "parse(...)");
 		return new MonthState(parsed);
 	}
 

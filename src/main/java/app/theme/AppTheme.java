@@ -1,5 +1,6 @@
 package app.theme;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
@@ -15,7 +16,6 @@ import androidx.compose.ui.platform.u0_2;
 import cg.e_2;
 
 import dg.h_2;
-import dg.i_2;
 
 import n0.b0_2;
 import n0.k3_2;
@@ -100,7 +100,7 @@ public abstract class AppTheme {
                                         k_2 composer,
                                         int changed,
                                         int defaultBits) {
-        i_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         n0.a0_2 composerImpl = (n0.a0_2) composer;
         composerImpl.b0(1321576424);
         int bits;
@@ -169,7 +169,7 @@ public abstract class AppTheme {
             if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
                 Context context = (Context) composerImpl.l(u0_2.b);
                 if (darkTheme) {
-                    i_2.f(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     l1_2 colors = h_2.l(context);
                     long tok1 = colors.m;
                     long tok2 = colors.p;
@@ -202,7 +202,7 @@ public abstract class AppTheme {
                     // error slots take fixed m0.b_2 values instead of entries from colors.
                     scheme = new y_2(tok1, tok2, tok3, tok4, tok5, tok6, tok7, tok8, tok9, tok10, tok11, tok12, tok13, tok14, tok15, tok14, tok15, tok16, tok17, tok1, tok15, tok18, tok20, tok21, tok22, tok23, tok19, tok24, tok25);
                 } else {
-                    i_2.f(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     l1_2 colors = h_2.l(context);
                     long lt1 = colors.n;
                     long lt2 = colors.k;

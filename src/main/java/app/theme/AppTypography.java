@@ -1,5 +1,6 @@
 package app.theme;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.n1_2;
 
 import azan.athan.prayer.time.saudi.arabia.R;
@@ -8,7 +9,6 @@ import app.crash.f0_2;
 import app.crash.s_2;
 import app.crash.x_2;
 
-import dg.i_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -28,12 +28,12 @@ public abstract class AppTypography {
         d2.a_2 fontLoader = new d2.a_2();
         s_2[] poppinsFonts = new s_2[1];
         f0_2 poppinsWeight = f0_2.b;
-        i_2.f(poppinsWeight, "weight");
+        Intrinsics.checkNotNullParameter(poppinsWeight, "weight");
         poppinsFonts[0] = new d2.b_2("Poppins", fontLoader, poppinsWeight, 0, true);
         x_2 poppins = new x_2(h_2.v0(poppinsFonts));
         s_2[] notoNaskhFonts = new s_2[1];
         f0_2 notoNaskhWeight = f0_2.b;
-        i_2.f(notoNaskhWeight, "weight");
+        Intrinsics.checkNotNullParameter(notoNaskhWeight, "weight");
         notoNaskhFonts[0] = new d2.b_2("Noto Naskh Arabic", fontLoader, notoNaskhWeight, 0, true);
         // Only validated; the resulting font list is not kept
         Collection collection = (Collection)h_2.v0(notoNaskhFonts);

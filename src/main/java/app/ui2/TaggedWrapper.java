@@ -54,7 +54,7 @@ import logging.LogListener;
 import logging.LogSink;
 import logging.Logger;
 
-import dg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewcompat.InsetsListener;
 import viewcompat.ViewCompatHelper;

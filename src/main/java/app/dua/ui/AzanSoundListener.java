@@ -1,5 +1,6 @@
 package app.dua.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 import android.widget.CompoundButton;
 
@@ -7,7 +8,6 @@ import azan.athan.prayer.time.saudi.arabia.kotlincodes.ui.AzanSoundToggle;
 
 import com.facebook.appevents.g_2;
 
-import dg.i_2;
 
 /**
  * Persists one Azan-sound toggle choice to SharedPreferences. One listener
@@ -26,7 +26,7 @@ public final class AzanSoundListener implements CompoundButton.OnCheckedChangeLi
 		// The shared preferences must already be assigned before any toggle fires, or the check on
 		// the next line fails.
 		SharedPreferences prefs = g_2.f;
-		i_2.c(prefs);
+		Intrinsics.checkNotNull(prefs);
 		SharedPreferences.Editor editor = prefs.edit();
 		// Indexes 0 to 3 map to fajr, zuhr, asr and magrib. Any other index, including a negative
 		// one, writes ishaSound.

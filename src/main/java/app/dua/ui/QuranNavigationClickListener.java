@@ -1,5 +1,6 @@
 package app.dua.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
@@ -17,7 +18,6 @@ import azan.athan.prayer.time.saudi.arabia.kotlincodes.ui.PakistanQuranActivity;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.material.button.MaterialButton;
 
-import dg.i_2;
 import dg.t_2;
 
 /**
@@ -68,10 +68,10 @@ public final class QuranNavigationClickListener implements View.OnClickListener 
 		Integer currentPage = viewer != null ? Integer.valueOf(viewer.getCurrentPage()) : null;
 		int i = 0;
 		while (true) {
-			// The array is re-read on every pass. If it is null, i_2.m fails with the field name.
+			// The array is re-read on every pass. If it is null, Intrinsics.throwUninitializedPropertyAccessException fails with the field name.
 			int[] sorahPages = activity.sorahStartPages;
 			if (sorahPages == null) {
-				i_2.m("sorahPageNumber");
+				Intrinsics.throwUninitializedPropertyAccessException("sorahPageNumber");
 				throw null;
 			}
 			if (i >= sorahPages.length) break;
@@ -93,7 +93,7 @@ public final class QuranNavigationClickListener implements View.OnClickListener 
 		while (true) {
 			int[] paraPages = activity.paraStartPages;
 			if (paraPages == null) {
-				i_2.m("parahPageNumber");
+				Intrinsics.throwUninitializedPropertyAccessException("parahPageNumber");
 				throw null;
 			} else if (i2 < paraPages.length) {
 				try {

@@ -1,5 +1,6 @@
 package app.ramadan.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 
 import app.calendar.CalendarDay;
@@ -11,7 +12,6 @@ import app.compose.layout.RowMeasurePolicy;
 import app.compose.layout.w_2;
 import app.monthpicker.MonthState;
 
-import dg.i_2;
 
 import func.types.QuaternaryFunction;
 import func.types.TernaryFunction;
@@ -109,7 +109,7 @@ public final class PrayerUiHelpers {
         }
         og.y_2.N(composer, policy, s1.l_2.f);
         og.y_2.N(composer, locals, s1.l_2.e);
-        if (composer.M || !i_2.a(composer.F(), hash)) {
+        if (composer.M || !Intrinsics.areEqual(composer.F(), hash)) {
             j9.c_2.w(hash, composer, hash, s1.l_2.i);
         }
         j9.c_2.x(0, content, new n2_2(composer), composer, 2058660585);

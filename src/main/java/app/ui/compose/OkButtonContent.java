@@ -17,7 +17,7 @@ import java.util.Locale;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import dg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -32,7 +32,7 @@ public final class OkButtonContent extends Lambda implements TernaryFunction {
         TableScope tableScope = (TableScope) scopeArg;
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedArg).intValue();
-        Intrinsics.f(tableScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(tableScope, "$this$Button");
         ComposerImpl composerImpl;
         // Drawing is skipped only when the masked flags equal 16 and C() returns true. Any other
         // flag value draws the text.
@@ -42,7 +42,7 @@ public final class OkButtonContent extends Lambda implements TernaryFunction {
             // Locale.ROOT keeps the upper-casing the same on every device locale; for example, a
             // Turkish locale would otherwise turn "i" into a dotted capital.
             String upperCase = StringResolver.resolve(R.string.ok, composer).toUpperCase(Locale.ROOT);
-            Intrinsics.e(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             k1_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.a;

@@ -51,7 +51,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 
-import dg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import textalign.TextAlignment;
@@ -88,7 +88,7 @@ public final class RatingCardContent extends Lambda implements TernaryFunction {
         CardScope cardScope = (CardScope) scopeArg;
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedArg).intValue();
-        Intrinsics.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         ComposerImpl skipComposer;
         // Same skip rule as OkButtonContent: the masked flags must equal 16 and C() must return
         // true.
@@ -134,7 +134,7 @@ public final class RatingCardContent extends Lambda implements TernaryFunction {
             NodeSetter setKeyHash = NodeProperties.setCompositeKeyHash;
             // The key hash is written when M is set or when the stored value differs from keyHash;
             // otherwise the stored value is left as is.
-            if (composerImpl.M || !Intrinsics.a(composerImpl.F(), keyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), keyHash)) {
                 CalculationMethods.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             CalculationMethods.invokeContent(0, columnContent, new ComposableSlot(composerImpl), composerImpl, 2058660585);
@@ -158,7 +158,7 @@ public final class RatingCardContent extends Lambda implements TernaryFunction {
             }
             ComposerHelpers.set(composerImpl, rowPolicy, setMeasurePolicy);
             ComposerHelpers.set(composerImpl, rowLocalMap, setLocalMap);
-            if (composerImpl.M || !Intrinsics.a(composerImpl.F(), rowKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), rowKeyHash)) {
                 CalculationMethods.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             // The row's content is invoked before the icon is drawn into it.

@@ -1,5 +1,6 @@
 package app.ui.lambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.layout.p0_2;
 import app.compose.layout.r0_2;
 import app.compose.layout.s0_2;
@@ -43,7 +44,6 @@ import countries.CityCountryInfo;
 
 import d1.h0_2;
 
-import dg.i_2;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui2.w0_2;
@@ -126,7 +126,7 @@ public final class ActionLambda extends Lambda implements func.types.UnaryFuncti
                 return new ActionRunnable(backCallback, 0);
             }
             case 1:
-                i_2.f(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new u.j_2((u_2) this.arg1, this.arg2, (y_2) this.arg3);
             default: {
                 u_2 entries = (u_2) this.arg1;
@@ -179,7 +179,7 @@ public final class ActionLambda extends Lambda implements func.types.UnaryFuncti
         Object first = this.arg1;
         switch (selector) {
             case 4: {
-                i_2.f(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 a0.m0_2 offsetNode = (a0.m0_2) first;
                 // Both branches convert C and D through measureScope.Q; only the placement call
                 // differs with I.
@@ -195,27 +195,27 @@ public final class ActionLambda extends Lambda implements func.types.UnaryFuncti
                 return;
             }
             case 5: {
-                i_2.f(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 f0_2 measureScope = (f0_2) second;
                 p0_2 paddingNode = (p0_2) third;
                 m0_2.b((n0_2) first, measureScope.Q(paddingNode.C.c(measureScope.getLayoutDirection())), measureScope.Q(paddingNode.C.b()), 0.0f);
                 return;
             }
             default: {
-                i_2.f(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 s0_2 measurePolicy = (s0_2) first;
                 r0_2 measureResult = (r0_2) second;
                 k2.i_2 layoutDirection = ((f0_2) third).getLayoutDirection();
                 measurePolicy.getClass();
-                i_2.f(measureResult, "measureResult");
-                i_2.f(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(measureResult, "measureResult");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                 int start = measureResult.c;
                 int end = measureResult.d;
                 // Places children from start inclusive to end exclusive. positions is indexed
                 // relative to start, so with start 3 child 3 reads positions[0].
                 for (int index = start; index < end; index++) {
                     n0_2 placeable = measurePolicy.f[index];
-                    i_2.c(placeable);
+                    Intrinsics.checkNotNull(placeable);
                     int[] positions = (int[]) measureResult.f;
                     Object parentData = ((b0_2) measurePolicy.e.get(index)).b();
                     a0.t0_2 childData = parentData instanceof a0.t0_2 ? (a0.t0_2) parentData : null;
@@ -262,7 +262,7 @@ public final class ActionLambda extends Lambda implements func.types.UnaryFuncti
                 return createEffect((u0_2) input);
             case 2: {
                 h0_2 graphicsLayer = (h0_2) input;
-                i_2.f(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 q1_2 spec = u.n0_2.a;
                 // All three states are read on every call. a and b both receive the single value
                 // from the second state.
@@ -317,7 +317,7 @@ public final class ActionLambda extends Lambda implements func.types.UnaryFuncti
                 // itself when c yields the same destination. Otherwise it returns what ie.d_2.i
                 // builds for target.
                 k_2 entry = (k_2) input;
-                i_2.f(entry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 j4.y_2 destination = entry.b;
                 // This check also nulls the destination when b is null, since instanceof is false
                 // for null.
@@ -331,7 +331,7 @@ public final class ActionLambda extends Lambda implements func.types.UnaryFuncti
                     a0.j_2.A(third);
                     j4.y_2 target = navigator.c(destination, arguments, navOptions);
                     if (target != null) {
-                        if (i_2.a(target, destination)) {
+                        if (Intrinsics.areEqual(target, destination)) {
                             return entry;
                         }
                         j4.n_2 navigatorState = navigator.b();
@@ -359,7 +359,7 @@ public final class ActionLambda extends Lambda implements func.types.UnaryFuncti
                     while (true) {
                         if (!it.hasNext()) {
                             break;
-                        } else if (i_2.a(((kotlin.Pair) it.next()).getFirst(), fragment.W)) {
+                        } else if (Intrinsics.areEqual(((kotlin.Pair) it.next()).getFirst(), fragment.W)) {
                             matched = true;
                             break;
                         }
@@ -405,11 +405,11 @@ public final class ActionLambda extends Lambda implements func.types.UnaryFuncti
                         // cityName falls back to temp when unset, so any found name then counts as
                         // a change.
                         String string = m4.a0_2.a((DashBoardActivity) first).getString("cityName", "temp");
-                        if (!i_2.a(string, findCity != null ? (String) findCity.name : null)) {
+                        if (!Intrinsics.areEqual(string, findCity != null ? (String) findCity.name : null)) {
                             String str2 = findCity != null ? (String) findCity.name : null;
                             // A city name that is null, the text null, or empty skips the dialog
                             // and takes the unchanged path below.
-                            if (str2 != null && !i_2.a((String) findCity.name, "null")) {
+                            if (str2 != null && !Intrinsics.areEqual((String) findCity.name, "null")) {
                                 String str3 = (String) findCity.name;
                                 if (str3 != null && str3.length() > 0) {
                                     ((DashBoardActivity) first).dialogHelper = new g.p_2((DashBoardActivity) first).a();
@@ -467,7 +467,7 @@ public final class ActionLambda extends Lambda implements func.types.UnaryFuncti
             }
             case 13: {
                 b0.y_2 listScope = (b0.y_2) input;
-                i_2.f(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List list = (List) second;
                 u0.c_2 itemContent = dg.h_2.j(1479747128, new u.h_2(list, 3), true);
                 b0.i_2 intervalScope = (b0.i_2) listScope;

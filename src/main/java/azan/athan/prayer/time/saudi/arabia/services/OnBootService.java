@@ -1,5 +1,6 @@
 package azan.athan.prayer.time.saudi.arabia.services;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -11,7 +12,6 @@ import app.storage.CityDatabaseHelper;
 
 import azan.athan.prayer.time.saudi.arabia.workers.BackgroundWorker;
 
-import dg.i_2;
 
 import j5.x_2;
 import j5.y_2;
@@ -30,7 +30,7 @@ public final class OnBootService extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        i_2.c(context);
+        Intrinsics.checkNotNull(context);
         // The helper is created before the action check, so it runs for every broadcast this
         // receiver gets.
         new CityDatabaseHelper(context);

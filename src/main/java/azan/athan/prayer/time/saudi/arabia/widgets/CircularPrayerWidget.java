@@ -1,5 +1,6 @@
 package azan.athan.prayer.time.saudi.arabia.widgets;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
@@ -24,7 +25,6 @@ import azan.athan.prayer.time.saudi.arabia.activity.DashBoardActivity;
 
 import calendar.HijriCalendar;
 
-import dg.i_2;
 
 import prayer.PrayerUtils;
 
@@ -51,9 +51,9 @@ public final class CircularPrayerWidget extends AppWidgetProvider {
 
     @Override
     public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
-        i_2.f(context, "context");
-        i_2.f(appWidgetManager, "appWidgetManager");
-        i_2.f(appWidgetIds, "appWidgetIds");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(appWidgetManager, "appWidgetManager");
+        Intrinsics.checkNotNullParameter(appWidgetIds, "appWidgetIds");
         super.onUpdate(context, appWidgetManager, appWidgetIds);
         int length = appWidgetIds.length;
         int i = 0;
@@ -62,12 +62,12 @@ public final class CircularPrayerWidget extends AppWidgetProvider {
             WidgetState.notifier = new PrayerNotifier(context);
             new CityDatabaseHelper(context);
             PrayerNotifier prayerNotifier = WidgetState.notifier;
-            i_2.c(prayerNotifier);
+            Intrinsics.checkNotNull(prayerNotifier);
             // The city database is closed before the settings are read, so the settings come from
             // the notifier rather than an open database.
             prayerNotifier.closeCityDb();
             PrayerNotifier settingsNotifier = WidgetState.notifier;
-            i_2.c(settingsNotifier);
+            Intrinsics.checkNotNull(settingsNotifier);
             WidgetState.settings = settingsNotifier.getPrayerSettings();
             PrayerSettings settings = WidgetState.settings;
             settings.load();
@@ -79,15 +79,15 @@ public final class CircularPrayerWidget extends AppWidgetProvider {
             Calendar calendar = Calendar.getInstance();
             SimpleDateFormat dayFormat = new SimpleDateFormat("EE", Locale.getDefault());
             String dayOfWeek = dayFormat.format(calendar.getTime());
-            i_2.e(dayOfWeek, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(dayOfWeek, "format(...)");
             String dayStr = new SimpleDateFormat("dd", Locale.getDefault()).format(calendar.getTime());
-            i_2.e(dayStr, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(dayStr, "format(...)");
             String monthStr = new SimpleDateFormat("MMM", Locale.getDefault()).format(calendar.getTime());
-            i_2.e(monthStr, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(monthStr, "format(...)");
             // The text is locale dependent, for example "Mar 05 Tue" in English.
             views.setTextViewText(R.id.dateandday, monthStr + " " + dayStr + " " + dayOfWeek);
             String[] stringArray = context.getResources().getStringArray(R.array.IslamicMonth);
-            i_2.e(stringArray, "getStringArray(...)");
+            Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
             PrayerUiHelpers.IslamicMonth = stringArray;
             // Any failure while building the Hijri date skips only that text; the rest of the
             // widget still updates.
@@ -98,7 +98,7 @@ public final class CircularPrayerWidget extends AppWidgetProvider {
                 int hijriday = hijriCalendar.get(5);
                 String[] islamicMonths = PrayerUiHelpers.IslamicMonth;
                 if (islamicMonths == null) {
-                    i_2.m("IslamicMonth");
+                    Intrinsics.throwUninitializedPropertyAccessException("IslamicMonth");
                     throw null;
                 }
                 // The month value is used directly as an index into the IslamicMonth array, so the
@@ -108,15 +108,15 @@ public final class CircularPrayerWidget extends AppWidgetProvider {
             } catch (Exception ignored) {
             }
             PrayerSettings currentSettings = WidgetState.settings;
-            i_2.c(currentSettings);
+            Intrinsics.checkNotNull(currentSettings);
             String cityName = currentSettings.location.name;
-            i_2.e(cityName, "name");
+            Intrinsics.checkNotNullExpressionValue(cityName, "name");
             // Long city names are cut to 12 characters to fit the widget
             if (cityName.length() > 12) {
                 StringBuilder sbNameBuilder = new StringBuilder(cityName);
                 sbNameBuilder.setLength(12);
                 cityName = sbNameBuilder.toString();
-                i_2.c(cityName);
+                Intrinsics.checkNotNull(cityName);
             }
             views.setTextViewText(R.id.cityName, cityName);
             // 11, 12 and 13 are Calendar.HOUR_OF_DAY, MINUTE and SECOND. Element 1 of the result
@@ -128,42 +128,42 @@ public final class CircularPrayerWidget extends AppWidgetProvider {
             if (prayer != null && prayer == 0) {
                 String fajrLabel = context.getString(R.string.fajrtxt);
                 List fajrTimes = WidgetState.prayerTimes;
-                i_2.c(fajrTimes);
+                Intrinsics.checkNotNull(fajrTimes);
                 views.setTextViewText(R.id.nextprayerName, fajrLabel + " " + WidgetState.formatTime((String) fajrTimes.get(0)));
             }
             Integer nextShrouk = findNextPrayer[1];
             if (nextShrouk != null && nextShrouk.intValue() == 1) {
                 String shroukLabel = context.getString(R.string.shrouktxt);
                 List shroukTimes = WidgetState.prayerTimes;
-                i_2.c(shroukTimes);
+                Intrinsics.checkNotNull(shroukTimes);
                 views.setTextViewText(R.id.nextprayerName, shroukLabel + " " + WidgetState.formatTime((String) shroukTimes.get(1)));
             }
             Integer nextDuhr = findNextPrayer[1];
             if (nextDuhr != null && nextDuhr.intValue() == 2) {
                 String duhrLabel = context.getString(R.string.duhrtxt);
                 List duhrTimes = WidgetState.prayerTimes;
-                i_2.c(duhrTimes);
+                Intrinsics.checkNotNull(duhrTimes);
                 views.setTextViewText(R.id.nextprayerName, duhrLabel + " " + WidgetState.formatTime((String) duhrTimes.get(2)));
             }
             Integer nextAsr = findNextPrayer[1];
             if (nextAsr != null && nextAsr.intValue() == 3) {
                 String asrLabel = context.getString(R.string.asrtxt);
                 List asrTimes = WidgetState.prayerTimes;
-                i_2.c(asrTimes);
+                Intrinsics.checkNotNull(asrTimes);
                 views.setTextViewText(R.id.nextprayerName, asrLabel + " " + WidgetState.formatTime((String) asrTimes.get(3)));
             }
             Integer nextMagrib = findNextPrayer[1];
             if (nextMagrib != null && nextMagrib.intValue() == 4) {
                 String magribLabel = context.getString(R.string.magribtxt);
                 List magribTimes = WidgetState.prayerTimes;
-                i_2.c(magribTimes);
+                Intrinsics.checkNotNull(magribTimes);
                 views.setTextViewText(R.id.nextprayerName, magribLabel + " " + WidgetState.formatTime((String) magribTimes.get(4)));
             }
             Integer nextIsha = findNextPrayer[1];
             if (nextIsha != null && nextIsha.intValue() == 5) {
                 String ishaLabel = context.getString(R.string.ishatxt);
                 List ishaTimes = WidgetState.prayerTimes;
-                i_2.c(ishaTimes);
+                Intrinsics.checkNotNull(ishaTimes);
                 views.setTextViewText(R.id.nextprayerName, ishaLabel + " " + WidgetState.formatTime((String) ishaTimes.get(5)));
             }
             Intent intent = new Intent(context, DashBoardActivity.class);

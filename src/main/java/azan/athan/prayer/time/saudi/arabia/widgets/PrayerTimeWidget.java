@@ -1,5 +1,6 @@
 package azan.athan.prayer.time.saudi.arabia.widgets;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
@@ -15,7 +16,6 @@ import app.core.WidgetState;
 import azan.athan.prayer.time.saudi.arabia.R;
 import azan.athan.prayer.time.saudi.arabia.activity.DashBoardActivity;
 
-import dg.i_2;
 
 import prayer.PrayerUtils;
 
@@ -30,9 +30,9 @@ public final class PrayerTimeWidget extends AppWidgetProvider {
 
     @Override
     public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
-        i_2.f(context, "context");
-        i_2.f(appWidgetManager, "appWidgetManager");
-        i_2.f(appWidgetIds, "appWidgetIds");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(appWidgetManager, "appWidgetManager");
+        Intrinsics.checkNotNullParameter(appWidgetIds, "appWidgetIds");
         for (int appWidgetId : appWidgetIds) {
             RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.prayertimewidget_layout);
 
@@ -45,19 +45,19 @@ public final class PrayerTimeWidget extends AppWidgetProvider {
             String prayerTime = (String) prayerTimes.get(0);
             remoteViews.setTextViewText(R.id.fjrTime_tv, WidgetState.formatTime(prayerTime));
             List shroukTimes = WidgetState.prayerTimes;
-            i_2.c(shroukTimes);
+            Intrinsics.checkNotNull(shroukTimes);
             remoteViews.setTextViewText(R.id.shrouktime_tv, WidgetState.formatTime((String) shroukTimes.get(1)));
             List duhrTimes = WidgetState.prayerTimes;
-            i_2.c(duhrTimes);
+            Intrinsics.checkNotNull(duhrTimes);
             remoteViews.setTextViewText(R.id.duhrTime_tv, WidgetState.formatTime((String) duhrTimes.get(2)));
             List asrTimes = WidgetState.prayerTimes;
-            i_2.c(asrTimes);
+            Intrinsics.checkNotNull(asrTimes);
             remoteViews.setTextViewText(R.id.asrtime_tv, WidgetState.formatTime((String) asrTimes.get(3)));
             List magribTimes = WidgetState.prayerTimes;
-            i_2.c(magribTimes);
+            Intrinsics.checkNotNull(magribTimes);
             remoteViews.setTextViewText(R.id.magribTime_tv, WidgetState.formatTime((String) magribTimes.get(4)));
             List ishaTimes = WidgetState.prayerTimes;
-            i_2.c(ishaTimes);
+            Intrinsics.checkNotNull(ishaTimes);
             remoteViews.setTextViewText(R.id.ishaTime_tv, WidgetState.formatTime((String) ishaTimes.get(5)));
             Intent intent = new Intent(context, DashBoardActivity.class);
             // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT; API 31 and up requires a
@@ -76,11 +76,11 @@ public final class PrayerTimeWidget extends AppWidgetProvider {
 
     @Override
     public final void onDisabled(Context context) {
-        i_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override
     public final void onEnabled(Context context) {
-        i_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 }

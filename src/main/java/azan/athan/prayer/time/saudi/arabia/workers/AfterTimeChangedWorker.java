@@ -1,5 +1,6 @@
 package azan.athan.prayer.time.saudi.arabia.workers;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -13,7 +14,6 @@ import ads.PrayerSettings;
 
 import azan.athan.prayer.time.saudi.arabia.services.BackgroundOperationsManagerService;
 
-import dg.i_2;
 
 import j5.o_2;
 
@@ -30,8 +30,8 @@ public final class AfterTimeChangedWorker extends Worker {
 
     public AfterTimeChangedWorker(Context mContext, WorkerParameters params) {
         super(mContext, params);
-        i_2.f(mContext, "mContext");
-        i_2.f(params, "params");
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(params, "params");
         this.context = mContext;
     }
 

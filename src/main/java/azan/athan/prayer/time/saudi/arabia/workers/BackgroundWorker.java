@@ -1,5 +1,6 @@
 package azan.athan.prayer.time.saudi.arabia.workers;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.Log;
 
@@ -11,7 +12,6 @@ import ads.PrayerNotifier;
 
 import azan.athan.prayer.time.saudi.arabia.R;
 
-import dg.i_2;
 
 import j5.o_2;
 
@@ -35,8 +35,8 @@ public final class BackgroundWorker extends Worker {
     public BackgroundWorker(Context context, WorkerParameters workParams) {
 
         super(context, workParams);
-        i_2.f(context, "context");
-        i_2.f(workParams, "workParams");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(workParams, "workParams");
         this.context = context;
     }
 

@@ -1,5 +1,6 @@
 package azan.athan.prayer.time.saudi.arabia.workers;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -21,7 +22,6 @@ import azan.athan.prayer.time.saudi.arabia.widgets.PrayerTimeWidget;
 
 import calendar.HijriCalendar;
 
-import dg.i_2;
 
 import j5.o_2;
 
@@ -44,8 +44,8 @@ public final class WidgetWorker extends Worker {
 
     public WidgetWorker(Context mContext, WorkerParameters params) {
         super(mContext, params);
-        i_2.f(mContext, "mContext");
-        i_2.f(params, "params");
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(params, "params");
         this.context = mContext;
     }
 
@@ -78,22 +78,22 @@ public final class WidgetWorker extends Worker {
         ArrayList arrayList = this.prayerTimes;
         // prayerTimes must hold at least six entries, in the order Fajr, Shrouk, Duhr, Asr,
         // Maghrib, Isha. With fewer, get() throws and neither widget is updated.
-        i_2.c(arrayList);
+        Intrinsics.checkNotNull(arrayList);
         rv.setTextViewText(R.id.fjrTime_tv, WidgetState.formatTime((String) arrayList.get(0)));
         ArrayList arrayList2 = this.prayerTimes;
-        i_2.c(arrayList2);
+        Intrinsics.checkNotNull(arrayList2);
         rv.setTextViewText(R.id.shrouktime_tv, WidgetState.formatTime((String) arrayList2.get(1)));
         ArrayList arrayList3 = this.prayerTimes;
-        i_2.c(arrayList3);
+        Intrinsics.checkNotNull(arrayList3);
         rv.setTextViewText(R.id.duhrTime_tv, WidgetState.formatTime((String) arrayList3.get(2)));
         ArrayList arrayList4 = this.prayerTimes;
-        i_2.c(arrayList4);
+        Intrinsics.checkNotNull(arrayList4);
         rv.setTextViewText(R.id.asrtime_tv, WidgetState.formatTime((String) arrayList4.get(3)));
         ArrayList arrayList5 = this.prayerTimes;
-        i_2.c(arrayList5);
+        Intrinsics.checkNotNull(arrayList5);
         rv.setTextViewText(R.id.magribTime_tv, WidgetState.formatTime((String) arrayList5.get(4)));
         ArrayList arrayList6 = this.prayerTimes;
-        i_2.c(arrayList6);
+        Intrinsics.checkNotNull(arrayList6);
         rv.setTextViewText(R.id.ishaTime_tv, WidgetState.formatTime((String) arrayList6.get(5)));
         ComponentName comP = new ComponentName(context, PrayerTimeWidget.class);
         AppWidgetManager mgr = AppWidgetManager.getInstance(context);
@@ -103,36 +103,36 @@ public final class WidgetWorker extends Worker {
         this.prayerTimes = null;
         this.prayerTimes = PrayerUtils.getAdjustedPrayerTimes(context, prayerTime);
         Calendar instance = Calendar.getInstance();
-        i_2.e(instance, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
         this.calendar = instance;
         // All three formats follow the device locale. For example, Wednesday 5 March in English
         // gives "Mar 05 Wed".
         SimpleDateFormat dayFormat = new SimpleDateFormat("EE", Locale.getDefault());
         Calendar calendar = this.calendar;
         if (calendar == null) {
-            i_2.m("calendar");
+            Intrinsics.throwUninitializedPropertyAccessException("calendar");
             throw null;
         }
         String formattedDay = dayFormat.format(calendar.getTime());
-        i_2.e(formattedDay, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formattedDay, "format(...)");
         SimpleDateFormat dateFormat = new SimpleDateFormat("dd", Locale.getDefault());
         Calendar calendar2 = this.calendar;
         if (calendar2 == null) {
-            i_2.m("calendar");
+            Intrinsics.throwUninitializedPropertyAccessException("calendar");
             throw null;
         }
         String formattedDate = dateFormat.format(calendar2.getTime());
         SimpleDateFormat monthFormat = new SimpleDateFormat("MMM", Locale.getDefault());
         Calendar calendar3 = this.calendar;
         if (calendar3 == null) {
-            i_2.m("calendar");
+            Intrinsics.throwUninitializedPropertyAccessException("calendar");
             throw null;
         }
         String formattedMonth = monthFormat.format(calendar3.getTime());
         String finalDateStr = formattedMonth + " " + formattedDate + " " + formattedDay;
         circularRv.setTextViewText(R.id.dateandday, finalDateStr);
         String[] islamicMonths = context.getResources().getStringArray(R.array.IslamicMonth);
-        i_2.e(islamicMonths, "getStringArray(...)");
+        Intrinsics.checkNotNullExpressionValue(islamicMonths, "getStringArray(...)");
         // Any failure here, including a month value outside the IslamicMonth array, just leaves
         // the Hijri text unset. The rest of the circular widget still updates.
         try {
@@ -147,34 +147,34 @@ public final class WidgetWorker extends Worker {
             e.printStackTrace();
         }
         PrayerSettings prayerSettings2 = this.settings;
-        i_2.c(prayerSettings2);
+        Intrinsics.checkNotNull(prayerSettings2);
         String name = (String) prayerSettings2.location.name;
-        i_2.e(name, "name");
+        Intrinsics.checkNotNullExpressionValue(name, "name");
         // Names longer than 12 characters are cut to their first 12 with no ellipsis, so a
         // 15-character name shows 12.
         if (name.length() > 12) {
             StringBuilder sb = new StringBuilder(name);
             sb.setLength(12);
             name = sb.toString();
-            i_2.c(name);
+            Intrinsics.checkNotNull(name);
         }
         circularRv.setTextViewText(R.id.cityName, name);
         Calendar calendar4 = this.calendar;
         if (calendar4 == null) {
-            i_2.m("calendar");
+            Intrinsics.throwUninitializedPropertyAccessException("calendar");
             throw null;
         }
         // Fields 11, 12 and 13 are HOUR_OF_DAY (0–23), MINUTE and SECOND.
         int hour = calendar4.get(11);
         Calendar calendar5 = this.calendar;
         if (calendar5 == null) {
-            i_2.m("calendar");
+            Intrinsics.throwUninitializedPropertyAccessException("calendar");
             throw null;
         }
         int minutes = calendar5.get(12);
         Calendar calendar6 = this.calendar;
         if (calendar6 == null) {
-            i_2.m("calendar");
+            Intrinsics.throwUninitializedPropertyAccessException("calendar");
             throw null;
         }
         int seconds = calendar6.get(13);
@@ -185,37 +185,37 @@ public final class WidgetWorker extends Worker {
         if (newTime[1] != null && newTime[1].intValue() == 0) {
             String string = context.getString(R.string.fajrtxt);
             ArrayList arrayList7 = this.prayerTimes;
-            i_2.c(arrayList7);
+            Intrinsics.checkNotNull(arrayList7);
             circularRv.setTextViewText(R.id.nextprayerName, string + " " + stripAmPm((String) arrayList7.get(0)));
         }
         if (newTime[1] != null && newTime[1].intValue() == 1) {
             String string2 = context.getString(R.string.shrouktxt);
             ArrayList arrayList8 = this.prayerTimes;
-            i_2.c(arrayList8);
+            Intrinsics.checkNotNull(arrayList8);
             circularRv.setTextViewText(R.id.nextprayerName, string2 + " " + stripAmPm((String) arrayList8.get(1)));
         }
         if (newTime[1] != null && newTime[1].intValue() == 2) {
             String string3 = context.getString(R.string.duhrtxt);
             ArrayList arrayList9 = this.prayerTimes;
-            i_2.c(arrayList9);
+            Intrinsics.checkNotNull(arrayList9);
             circularRv.setTextViewText(R.id.nextprayerName, string3 + " " + stripAmPm((String) arrayList9.get(2)));
         }
         if (newTime[1] != null && newTime[1].intValue() == 3) {
             String string4 = context.getString(R.string.asrtxt);
             ArrayList arrayList10 = this.prayerTimes;
-            i_2.c(arrayList10);
+            Intrinsics.checkNotNull(arrayList10);
             circularRv.setTextViewText(R.id.nextprayerName, string4 + " " + stripAmPm((String) arrayList10.get(3)));
         }
         if (newTime[1] != null && newTime[1].intValue() == 4) {
             String string5 = context.getString(R.string.magribtxt);
             ArrayList arrayList11 = this.prayerTimes;
-            i_2.c(arrayList11);
+            Intrinsics.checkNotNull(arrayList11);
             circularRv.setTextViewText(R.id.nextprayerName, string5 + " " + stripAmPm((String) arrayList11.get(4)));
         }
         if (newTime[1] != null && newTime[1].intValue() == 5) {
             String string6 = context.getString(R.string.ishatxt);
             ArrayList arrayList12 = this.prayerTimes;
-            i_2.c(arrayList12);
+            Intrinsics.checkNotNull(arrayList12);
             circularRv.setTextViewText(R.id.nextprayerName, string6 + " " + stripAmPm((String) arrayList12.get(5)));
         }
         // The list widget was already pushed above, so a failure between there and here updates

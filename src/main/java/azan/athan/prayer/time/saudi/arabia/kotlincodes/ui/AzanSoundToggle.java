@@ -1,5 +1,6 @@
 package azan.athan.prayer.time.saudi.arabia.kotlincodes.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -15,7 +16,6 @@ import app.dua.ui.AzanSoundListener;
 import app.listeners.ClickDispatcher;
 import app.listeners.ExitDialogActivity;
 
-import dg.i_2;
 
 /**
  * Activity that shows one sound switch per prayer, fajr through isha, plus a button that enables
@@ -39,22 +39,22 @@ public final class AzanSoundToggle extends ExitDialogActivity {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_azan_sound_toggle);
         View view = this.findViewById(R.id.fajrSwitch);
-        i_2.e(view, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.fajrSwitch = (SwitchMaterial) view;
         view = this.findViewById(R.id.zuhrSwitch);
-        i_2.e(view, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.zuhrSwitch = (SwitchMaterial) view;
         view = this.findViewById(R.id.asrSwitch);
-        i_2.e(view, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.asrSwitch = (SwitchMaterial) view;
         view = this.findViewById(R.id.magribSwitch);
-        i_2.e(view, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.magribSwitch = (SwitchMaterial) view;
         view = this.findViewById(R.id.ishaSwitch);
-        i_2.e(view, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.ishaSwitch = (SwitchMaterial) view;
         view = this.findViewById(R.id.enableNotification);
-        i_2.e(view, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.enableNotificationButton = (Button) view;
 
         // The preferences live in a static field and are opened only once, from the file named
@@ -67,56 +67,56 @@ public final class AzanSoundToggle extends ExitDialogActivity {
         // If a switch field is still unset, this block ends in a throw, so no switch is touched.
         SwitchMaterial switchView = this.fajrSwitch;
         if (switchView == null) {
-            i_2.m("fjrSwitch");
+            Intrinsics.throwUninitializedPropertyAccessException("fjrSwitch");
             throw null;
         }
 
         SharedPreferences prefs = g_2.f;
-        i_2.c(prefs);
+        Intrinsics.checkNotNull(prefs);
         // Each switch reads its own key. Renaming a key drops the stored choice and falls back to
         // on.
         switchView.setChecked(prefs.getBoolean("fajrSound", soundDefault));
         switchView = this.zuhrSwitch;
         if (switchView == null) {
-            i_2.m("zuhrSwitch");
+            Intrinsics.throwUninitializedPropertyAccessException("zuhrSwitch");
             throw null;
         }
 
         prefs = g_2.f;
-        i_2.c(prefs);
+        Intrinsics.checkNotNull(prefs);
         switchView.setChecked(prefs.getBoolean("zuhrSound", soundDefault));
         switchView = this.asrSwitch;
         if (switchView == null) {
-            i_2.m("asrSwitch");
+            Intrinsics.throwUninitializedPropertyAccessException("asrSwitch");
             throw null;
         }
 
         prefs = g_2.f;
-        i_2.c(prefs);
+        Intrinsics.checkNotNull(prefs);
         switchView.setChecked(prefs.getBoolean("asrSound", soundDefault));
         switchView = this.magribSwitch;
         if (switchView == null) {
-            i_2.m("magribSwitch");
+            Intrinsics.throwUninitializedPropertyAccessException("magribSwitch");
             throw null;
         }
 
         prefs = g_2.f;
-        i_2.c(prefs);
+        Intrinsics.checkNotNull(prefs);
         switchView.setChecked(prefs.getBoolean("magribSound", soundDefault));
         switchView = this.ishaSwitch;
         if (switchView == null) {
-            i_2.m("ishaSwitch");
+            Intrinsics.throwUninitializedPropertyAccessException("ishaSwitch");
             throw null;
         }
 
         prefs = g_2.f;
-        i_2.c(prefs);
+        Intrinsics.checkNotNull(prefs);
         switchView.setChecked(prefs.getBoolean("ishaSound", soundDefault));
         // Listeners are attached only after the stored states are applied, so the setChecked calls
         // above do not fire them.
         switchView = this.fajrSwitch;
         if (switchView == null) {
-            i_2.m("fjrSwitch");
+            Intrinsics.throwUninitializedPropertyAccessException("fjrSwitch");
             throw null;
         }
 
@@ -125,28 +125,28 @@ public final class AzanSoundToggle extends ExitDialogActivity {
         switchView.setOnCheckedChangeListener(new AzanSoundListener(0));
         switchView = this.zuhrSwitch;
         if (switchView == null) {
-            i_2.m("zuhrSwitch");
+            Intrinsics.throwUninitializedPropertyAccessException("zuhrSwitch");
             throw null;
         }
 
         switchView.setOnCheckedChangeListener(new AzanSoundListener(1));
         switchView = this.asrSwitch;
         if (switchView == null) {
-            i_2.m("asrSwitch");
+            Intrinsics.throwUninitializedPropertyAccessException("asrSwitch");
             throw null;
         }
 
         switchView.setOnCheckedChangeListener(new AzanSoundListener(2));
         switchView = this.magribSwitch;
         if (switchView == null) {
-            i_2.m("magribSwitch");
+            Intrinsics.throwUninitializedPropertyAccessException("magribSwitch");
             throw null;
         }
 
         switchView.setOnCheckedChangeListener(new AzanSoundListener(3));
         switchView = this.ishaSwitch;
         if (switchView == null) {
-            i_2.m("ishaSwitch");
+            Intrinsics.throwUninitializedPropertyAccessException("ishaSwitch");
             throw null;
         }
 
@@ -154,7 +154,7 @@ public final class AzanSoundToggle extends ExitDialogActivity {
         Button button = this.enableNotificationButton;
 
         if (button == null) {
-            i_2.m("enableNotification");
+            Intrinsics.throwUninitializedPropertyAccessException("enableNotification");
             throw null;
         }
 

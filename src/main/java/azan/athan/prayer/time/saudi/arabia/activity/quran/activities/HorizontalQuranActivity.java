@@ -1,5 +1,6 @@
 package azan.athan.prayer.time.saudi.arabia.activity.quran.activities;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -20,7 +21,6 @@ import com.google.android.material.button.MaterialButton;
 
 import core.QuranLayoutBinding;
 
-import dg.i_2;
 
 import e7.BookmarkDialogBinding;
 
@@ -88,7 +88,7 @@ public final class HorizontalQuranActivity extends UiBaseActivity implements b_2
             if (sharedPrefs != null) {
                 l3_2 binding = this.binding;
                 if (binding == null) {
-                    i_2.m("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The distance from defaultPage is saved, so the one key names the same page in
@@ -96,9 +96,9 @@ public final class HorizontalQuranActivity extends UiBaseActivity implements b_2
                 int pageNumber = Math.abs(((PDFView) ((QuranLayoutBinding) binding.c).pdfView).getCurrentPage() - this.quranModel.defaultPage);
                 EditorAction block = new EditorAction(pageNumber, 1);
                 SharedPreferences preferences = sharedPrefs.preferences;
-                i_2.e(preferences, "preferences");
+                Intrinsics.checkNotNullExpressionValue(preferences, "preferences");
                 SharedPreferences.Editor editor = preferences.edit();
-                i_2.e(editor, "editor");
+                Intrinsics.checkNotNullExpressionValue(editor, "editor");
                 block.invoke(editor);
                 // apply() writes in the background, so stopping the activity does not wait on disk
                 // I/O.
@@ -115,19 +115,19 @@ public final class HorizontalQuranActivity extends UiBaseActivity implements b_2
         this.currentPage = page;
         l3_2 binding = this.binding;
         if (binding == null) {
-            i_2.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Toolbar toolbar = (MaterialToolbar) ((QuranLayoutBinding) binding.c).toolbar;
         QuranEdition quranEdition = this.quranModel;
         if (quranEdition == null) {
-            i_2.m("quranModel");
+            Intrinsics.throwUninitializedPropertyAccessException("quranModel");
             throw null;
         }
         // Example: with defaultPage 10, viewer page 7 and 20 pages, the title is the quran string
         // followed by "4 / 20". Viewer page 10 gives "1 / 20".
         String format = String.format("%s %s / %s", Arrays.copyOf(new Object[]{getResources().getString(R.string.quran), Integer.valueOf(Math.abs(page - quranEdition.defaultPage) + 1), Integer.valueOf(pageCount)}, 3));
-        i_2.e(format, "format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
         toolbar.setTitle(format);
     }
 
@@ -153,7 +153,7 @@ public final class HorizontalQuranActivity extends UiBaseActivity implements b_2
         QuranEdition quranEdition;
         // A missing extra selects madina. Any other value, known or not, falls back to
         // pakistanEdition.
-        if (i_2.a(stringExtra, "madina")) {
+        if (Intrinsics.areEqual(stringExtra, "madina")) {
             quranEdition = QuranNames.madinaEdition;
         } else {
             quranEdition = null;
@@ -163,7 +163,7 @@ public final class HorizontalQuranActivity extends UiBaseActivity implements b_2
         }
         this.quranModel = quranEdition;
         if (quranEdition == null) {
-            i_2.m("quranModel");
+            Intrinsics.throwUninitializedPropertyAccessException("quranModel");
             throw null;
         }
         // Overwritten later in this method by the restored page.
@@ -171,7 +171,7 @@ public final class HorizontalQuranActivity extends UiBaseActivity implements b_2
         AccessTokenPrefs sharedPrefs = this.preferenceStore = new AccessTokenPrefs(this);
         QuranEdition savedEdition = this.quranModel;
         if (savedEdition == null) {
-            i_2.m("quranModel");
+            Intrinsics.throwUninitializedPropertyAccessException("quranModel");
             throw null;
         }
         // The key is the same for every edition, so a page saved while reading one edition is
@@ -179,11 +179,11 @@ public final class HorizontalQuranActivity extends UiBaseActivity implements b_2
         this.retrievedPage = Math.abs(savedEdition.defaultPage - sharedPrefs.preferences.getInt("retrievedPage", 0));
         String modelName = this.quranModelName;
         if (modelName == null) {
-            i_2.m("quranExtra");
+            Intrinsics.throwUninitializedPropertyAccessException("quranExtra");
             throw null;
         }
         SQLiteOpenHelper quranDatabase;
-        if (i_2.a(modelName, "madina")) {
+        if (Intrinsics.areEqual(modelName, "madina")) {
             quranDatabase = new BookmarkDatabase(this);
         } else {
             quranDatabase = null;
@@ -193,7 +193,7 @@ public final class HorizontalQuranActivity extends UiBaseActivity implements b_2
         this.database = quranDatabase == null ? new BookmarkDatabaseHelper(this) : quranDatabase;
         l3_2 toolbarBinding = this.binding;
         if (toolbarBinding == null) {
-            i_2.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         F((MaterialToolbar) ((QuranLayoutBinding) toolbarBinding.c).toolbar);
@@ -203,7 +203,7 @@ public final class HorizontalQuranActivity extends UiBaseActivity implements b_2
             supportActionBar.J(R.drawable.ic_menu);
             l3_2 navigationBinding = this.binding;
             if (navigationBinding == null) {
-                i_2.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((MaterialToolbar) ((QuranLayoutBinding) navigationBinding.c).toolbar).setNavigationOnClickListener(new ClickDispatcher(this, 9));
@@ -212,13 +212,13 @@ public final class HorizontalQuranActivity extends UiBaseActivity implements b_2
         this.currentPage = this.retrievedPage;
         l3_2 pdfBinding = this.binding;
         if (pdfBinding == null) {
-            i_2.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         PDFView pDFView = (PDFView) ((QuranLayoutBinding) pdfBinding.c).pdfView;
         QuranEdition pdfEdition = this.quranModel;
         if (pdfEdition == null) {
-            i_2.m("quranModel");
+            Intrinsics.throwUninitializedPropertyAccessException("quranModel");
             throw null;
         }
         f_2 configurator = pDFView.l(pdfEdition.assetName);
@@ -240,11 +240,11 @@ public final class HorizontalQuranActivity extends UiBaseActivity implements b_2
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        i_2.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         if (item.getItemId() == R.id.add_bookmark) {
             QuranEdition quranEdition = this.quranModel;
             if (quranEdition == null) {
-                i_2.m("quranModel");
+                Intrinsics.throwUninitializedPropertyAccessException("quranModel");
                 throw null;
             }
             // Same distance-from-defaultPage index as the title. PageUtils looks it up and the
@@ -252,13 +252,13 @@ public final class HorizontalQuranActivity extends UiBaseActivity implements b_2
             int abs = Math.abs(this.currentPage - quranEdition.defaultPage);
             QuranEdition quranEdition2 = this.quranModel;
             if (quranEdition2 == null) {
-                i_2.m("quranModel");
+                Intrinsics.throwUninitializedPropertyAccessException("quranModel");
                 throw null;
             }
             List list = quranEdition2.parahPageNumbers;
-            i_2.f(list, "parahPageNumbers");
+            Intrinsics.checkNotNullParameter(list, "parahPageNumbers");
             List surahList = quranEdition2.surahPageNumbers;
-            i_2.f(surahList, "surahPageNumbers");
+            Intrinsics.checkNotNullParameter(surahList, "surahPageNumbers");
             String extractPageValue = PageUtils.extractPageValue(abs, list, QuranNames.juzNames);
             String extractPageValue2 = PageUtils.extractPageValue(abs, surahList, QuranNames.surahNames);
             q_2 bottomSheetDialog = new p_2(this).a();

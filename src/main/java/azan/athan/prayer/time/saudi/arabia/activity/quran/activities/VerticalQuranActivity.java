@@ -1,5 +1,6 @@
 package azan.athan.prayer.time.saudi.arabia.activity.quran.activities;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -20,7 +21,6 @@ import com.google.android.material.button.MaterialButton;
 import app.core.MultiRoleHelper;
 import core.QuranLayoutBinding;
 
-import dg.i_2;
 
 import e7.BookmarkDialogBinding;
 
@@ -84,7 +84,7 @@ public final class VerticalQuranActivity extends UiBaseActivity implements b_2 {
             if (sharedPrefs != null) {
                 MultiRoleHelper binding = this.binding;
                 if (binding == null) {
-                    i_2.m("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The distance from defaultPage is stored, so the one key names the same page in
@@ -92,9 +92,9 @@ public final class VerticalQuranActivity extends UiBaseActivity implements b_2 {
                 int pageNumber = Math.abs(((PDFView) ((QuranLayoutBinding) binding.second).pdfView).getCurrentPage() - this.quranModel.defaultPage);
                 EditorAction block = new EditorAction(pageNumber, 1);
                 SharedPreferences preferences = sharedPrefs.preferences;
-                i_2.e(preferences, "preferences");
+                Intrinsics.checkNotNullExpressionValue(preferences, "preferences");
                 SharedPreferences.Editor editor = preferences.edit();
-                i_2.e(editor, "editor");
+                Intrinsics.checkNotNullExpressionValue(editor, "editor");
                 block.invoke(editor);
                 // apply() commits in the background, so onStop is not held up by the write.
                 editor.apply();
@@ -110,14 +110,14 @@ public final class VerticalQuranActivity extends UiBaseActivity implements b_2 {
         this.currentPage = page;
         MultiRoleHelper multiRoleHelper = this.binding;
         if (multiRoleHelper == null) {
-            i_2.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         MaterialToolbar materialToolbar = (MaterialToolbar) ((QuranLayoutBinding) multiRoleHelper.second).toolbar;
         // Example: with defaultPage 19, viewer index 19 of 20 pages gives the quran string followed
         // by "1 / 20". Index 0 gives "20 / 20".
         String format = String.format("%s %s / %s", Arrays.copyOf(new Object[]{getResources().getString(R.string.quran), Integer.valueOf(Math.abs(page - this.quranModel.defaultPage) + 1), Integer.valueOf(pageCount)}, 3));
-        i_2.e(format, "format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
         materialToolbar.setTitle(format);
     }
 
@@ -143,7 +143,7 @@ public final class VerticalQuranActivity extends UiBaseActivity implements b_2 {
         QuranEdition quranEdition;
         // No extra means madina. Every other string, including unknown ones, falls back to
         // pakistanEdition.
-        if (i_2.a(stringExtra, "madina")) {
+        if (Intrinsics.areEqual(stringExtra, "madina")) {
             quranEdition = QuranNames.madinaEdition;
         } else {
             quranEdition = null;
@@ -153,7 +153,7 @@ public final class VerticalQuranActivity extends UiBaseActivity implements b_2 {
         }
         this.quranModel = quranEdition;
         if (quranEdition == null) {
-            i_2.m("quranModel");
+            Intrinsics.throwUninitializedPropertyAccessException("quranModel");
             throw null;
         }
         // Temporary value, replaced by the restored page before the viewer is configured.
@@ -161,7 +161,7 @@ public final class VerticalQuranActivity extends UiBaseActivity implements b_2 {
         AccessTokenPrefs sharedPrefs = this.preferenceStore = new AccessTokenPrefs(this);
         QuranEdition savedEdition = this.quranModel;
         if (savedEdition == null) {
-            i_2.m("quranModel");
+            Intrinsics.throwUninitializedPropertyAccessException("quranModel");
             throw null;
         }
         // One key serves all editions, so a page saved in one edition reopens in the other. When
@@ -169,11 +169,11 @@ public final class VerticalQuranActivity extends UiBaseActivity implements b_2 {
         this.retrievedPage = Math.abs(savedEdition.defaultPage - sharedPrefs.preferences.getInt("retrievedPage", 0));
         String modelName = this.quranModelName;
         if (modelName == null) {
-            i_2.m("quranExtra");
+            Intrinsics.throwUninitializedPropertyAccessException("quranExtra");
             throw null;
         }
         SQLiteOpenHelper quranDatabase;
-        if (i_2.a(modelName, "madina")) {
+        if (Intrinsics.areEqual(modelName, "madina")) {
             quranDatabase = new BookmarkDatabase(this);
         } else {
             quranDatabase = null;
@@ -183,7 +183,7 @@ public final class VerticalQuranActivity extends UiBaseActivity implements b_2 {
         this.database = quranDatabase == null ? new BookmarkDatabaseHelper(this) : quranDatabase;
         MultiRoleHelper toolbarBinding = this.binding;
         if (toolbarBinding == null) {
-            i_2.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         F((MaterialToolbar) ((QuranLayoutBinding) toolbarBinding.second).toolbar);
@@ -193,7 +193,7 @@ public final class VerticalQuranActivity extends UiBaseActivity implements b_2 {
             supportActionBar.J(R.drawable.ic_menu);
             MultiRoleHelper navigationBinding = this.binding;
             if (navigationBinding == null) {
-                i_2.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((MaterialToolbar) ((QuranLayoutBinding) navigationBinding.second).toolbar).setNavigationOnClickListener(new ClickDispatcher(this, 10));
@@ -203,13 +203,13 @@ public final class VerticalQuranActivity extends UiBaseActivity implements b_2 {
         this.currentPage = this.retrievedPage;
         MultiRoleHelper pdfBinding = this.binding;
         if (pdfBinding == null) {
-            i_2.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         PDFView pDFView = (PDFView) ((QuranLayoutBinding) pdfBinding.second).pdfView;
         QuranEdition pdfEdition = this.quranModel;
         if (pdfEdition == null) {
-            i_2.m("quranModel");
+            Intrinsics.throwUninitializedPropertyAccessException("quranModel");
             throw null;
         }
         f_2 configurator = pDFView.l(pdfEdition.assetName);
@@ -255,20 +255,20 @@ public final class VerticalQuranActivity extends UiBaseActivity implements b_2 {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        i_2.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         if (item.getItemId() == R.id.add_bookmark) {
             // Juz and surah lookups and the saved bookmark use the distance from defaultPage, and
             // the page text shows it plus one, as in the horizontal reader.
             QuranEdition quranEdition = this.quranModel;
             if (quranEdition == null) {
-                i_2.m("quranModel");
+                Intrinsics.throwUninitializedPropertyAccessException("quranModel");
                 throw null;
             }
             int currentPage2 = Math.abs(this.currentPage - quranEdition.defaultPage);
             List list = quranEdition.parahPageNumbers;
-            i_2.f(list, "parahPageNumbers");
+            Intrinsics.checkNotNullParameter(list, "parahPageNumbers");
             List surahList = quranEdition.surahPageNumbers;
-            i_2.f(surahList, "surahPageNumbers");
+            Intrinsics.checkNotNullParameter(surahList, "surahPageNumbers");
             String extractPageValue = PageUtils.extractPageValue(currentPage2, list, QuranNames.juzNames);
             String extractPageValue2 = PageUtils.extractPageValue(currentPage2, surahList, QuranNames.surahNames);
             int pageNumber = currentPage2;
