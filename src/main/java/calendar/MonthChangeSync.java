@@ -8,7 +8,7 @@ import cg.e_2;
 import java.time.YearMonth;
 import java.time.temporal.ChronoUnit;
 
-import rf.m_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -31,7 +31,7 @@ public final class MonthChangeSync extends i_2 implements e_2 {
     public final Object K(Object value, Object continuation) {
         // A value that is not a YearMonth throws ClassCastException here, before any work is done.
         MonthChangeSync lambda = (MonthChangeSync) g((YearMonth) value, (Continuation) continuation);
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.m(unit);
         return unit;
     }
@@ -57,6 +57,6 @@ public final class MonthChangeSync extends i_2 implements e_2 {
             MonthOffsetTask task = new MonthOffsetTask(viewModel, distance, null);
             d0_2.D(viewModel.scope, null, 0, task, 3);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.time.YearMonth;
 
 import app.monthpicker.MonthState;
 
-import rf.m_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -30,7 +30,7 @@ public final class MonthStateUpdater extends i_2 implements e_2 {
     @Override
     public final Object K(Object value, Object continuation) {
         MonthStateUpdater lambda = (MonthStateUpdater) g((YearMonth) value, (Continuation) continuation);
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.m(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class MonthStateUpdater extends i_2 implements e_2 {
         // viewModel.monthState must be a MonthState, or this cast throws ClassCastException.
         MonthState monthState = (MonthState) this.viewModel.monthState;
         monthState.monthValue.setValue(month);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

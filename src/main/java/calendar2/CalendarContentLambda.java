@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import n0.k3_2;
 
-import rf.Unit;
+import kotlin.Unit;
 
 import screens.CalendarScreen;
 
@@ -37,7 +37,7 @@ public final class CalendarContentLambda extends Lambda<Object> implements e_2 {
 
     @Override
     public final Object K(Object composer, Object changed) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Every case does the same thing here, because content itself branches on variant.
         switch (variant) {
             case 0:

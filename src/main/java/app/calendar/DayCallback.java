@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Lambda;
 
 import java.time.LocalDate;
 
-import rf.m_2;
+import kotlin.Unit;
 
 /**
- * A shared instance that takes one argument. It accepts any date and always returns m_2.a.
+ * A shared instance that takes one argument. It accepts any date and always returns Unit.INSTANCE.
  */
 public final class DayCallback extends Lambda implements func.types.UnaryFunction {
     public static final DayCallback INSTANCE = new DayCallback(1);
@@ -22,6 +22,6 @@ public final class DayCallback extends Lambda implements func.types.UnaryFunctio
         // A non-LocalDate argument throws ClassCastException.
         LocalDate localDate = (LocalDate) obj;
         Intrinsics.checkNotNullParameter(localDate, "it");
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

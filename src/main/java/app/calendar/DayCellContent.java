@@ -183,6 +183,6 @@ public final class DayCellContent extends Lambda<Object> implements cg.f_2 {
             a0.j_2.y(composerImpl, false, true, false, false);
             a0.j_2.y(composerImpl, false, true, false, false);
         }
-        return rf.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

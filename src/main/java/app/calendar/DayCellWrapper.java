@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import n0.k_2;
 
-import rf.m_2;
+import kotlin.Unit;
 
 import y0.q_2;
 
@@ -44,6 +44,6 @@ public final class DayCellWrapper extends Lambda<Object> implements cg.e_2 {
         ((Number) obj2).intValue();
         // changed | 1 sets the lowest bit before it is passed on, so 6 becomes 7.
         CalendarDayCell.render(this.dayState, this.modifier, this.variant, this.containerColor, this.contentColor, this.onDayClick, composer, c0_2.J(this.changed | 1), this.defaults);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

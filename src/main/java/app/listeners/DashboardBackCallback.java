@@ -29,7 +29,7 @@ public final class DashboardBackCallback extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object obj) {
-        rf.m_2 unit = rf.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 DashBoardActivity dashBoardActivity = (DashBoardActivity) this.activity;

@@ -17,7 +17,7 @@ import n0.k_2;
 
 import app.compat.c_2;
 
-import rf.m_2;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 draw the "Previous" and "Next" chevron icons, kind 2 saves a
@@ -46,10 +46,10 @@ public final class ChevronIcons extends Lambda<Object> implements cg.e_2 {
         switch (kind) {
             case 0:
                 renderIcon((k_2) p1, ((Number) p2).intValue());
-                return m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 renderIcon((k_2) p1, ((Number) p2).intValue());
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 v0.b_2 saverScope = (v0.b_2) p1;
                 // The holder is cast to MonthState, so any other MonthHolder implementation fails

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.time.YearMonth;
 
-import rf.m_2;
+import kotlin.Unit;
 
 public final class MonthShifter extends Lambda<Object> implements cg.a_2 {
 
@@ -39,10 +39,10 @@ public final class MonthShifter extends Lambda<Object> implements cg.a_2 {
     	switch (kind) {
     		case 0:
     			shiftMonth();
-    			return m_2.a;
+    			return Unit.INSTANCE;
     		default:
     			shiftMonth();
-    			return m_2.a;
+    			return Unit.INSTANCE;
     	}
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import n0.k_2;
 
-import rf.m_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that runs {@link AppTheme#applyTheme} again when its recompose scope is invalidated.
@@ -39,6 +39,6 @@ public final class AppThemeLambda extends Lambda<Object> implements e_2 {
         // The low bit is set on changed, which applyTheme tests with (changed & 1) before it
         // decides whether to resolve defaults again.
         AppTheme.applyTheme(darkTheme, dynamicColor, content, composer, c0_2.J(changed | 1), this.defaultBits);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.crash.FontFamilyHolder;
 import app.crash.TextWeight;
 import calendar.CalendarDayCell;
 import composeutil.RuntimeHelpers;
-import rf.Unit;
+import kotlin.Unit;
 import func.types.BinaryFunction;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
@@ -51,6 +51,6 @@ public final class CardComposableLambda extends Lambda implements BinaryFunction
         // Bit 0 is forced on in flags before RuntimeHelpers.changedFlags, while `bits` is passed
         // through unchanged. The int argument is read but not used.
         CalendarDayCell.render(this.database, this.title, this.content, this.id, this.modifier, this.fontFamily, this.style, this.timeout, composer, RuntimeHelpers.changedFlags(this.flags | 1), this.bits);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.compose;
 import androidx.compose.material3.h1_2;
 import androidx.compose.material3.y_2;
 
-import rf.Unit;
+import kotlin.Unit;
 
 import func.types.BinaryFunction;
 
@@ -35,10 +35,10 @@ public final class ComposableContent extends Lambda implements BinaryFunction {
         switch (this.variant) {
             case 0:
                 renderContent((Composer) composerObj, ((Number) i).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 renderContent((Composer) composerObj, ((Number) i).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

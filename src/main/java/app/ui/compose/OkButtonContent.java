@@ -8,7 +8,7 @@ import azan.athan.prayer.time.saudi.arabia.R;
 
 import composeutil.StringResolver;
 
-import rf.Unit;
+import kotlin.Unit;
 
 import func.types.TernaryFunction;
 
@@ -45,7 +45,7 @@ public final class OkButtonContent extends Lambda implements TernaryFunction {
             Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             k1_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 

@@ -20,7 +20,7 @@ import calc.CalculationMethods;
 import composeutil.RuntimeHelpers;
 import composeutil.StringResolver;
 
-import rf.Unit;
+import kotlin.Unit;
 
 import func.types.Producer;
 import func.types.TernaryFunction;
@@ -219,6 +219,6 @@ public final class RatingCardContent extends Lambda implements TernaryFunction {
                     805306368 | (this.changed >> 3 & 14), 508);
             DebugLog.endGroups(composerImpl, false, true, false, false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

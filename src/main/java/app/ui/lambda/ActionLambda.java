@@ -73,7 +73,7 @@ import q1.f0_2;
 import q1.m0_2;
 import q1.n0_2;
 
-import rf.m_2;
+import kotlin.Unit;
 
 import rowitems.RowItemLambda;
 
@@ -250,7 +250,7 @@ public final class ActionLambda extends Lambda implements func.types.UnaryFuncti
      */
     @Override
     public final Object invoke(Object input) {
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         int selector = this.kind;
         Object third = this.arg3;
         Object second = this.arg2;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import n0.k_2;
 
-import rf.m_2;
+import kotlin.Unit;
 
 public final class ContentLambda extends Lambda<Object> implements cg.e_2 {
     public final boolean enabled;
@@ -28,7 +28,7 @@ public final class ContentLambda extends Lambda<Object> implements cg.e_2 {
         // 5.
         int i = this.flags | 1;
         ua.a_2.c(this.enabled, this.content, composer, i, this.changed);
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

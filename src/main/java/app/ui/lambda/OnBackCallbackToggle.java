@@ -2,7 +2,7 @@ package app.ui.lambda;
 
 import kotlin.jvm.internal.Lambda;
 
-import rf.m_2;
+import kotlin.Unit;
 
 public final class OnBackCallbackToggle extends Lambda<Object> implements cg.a_2 {
     public final BackCallback callback;
@@ -26,6 +26,6 @@ public final class OnBackCallbackToggle extends Lambda<Object> implements cg.a_2
         if (producer != null) {
             producer.f();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }
