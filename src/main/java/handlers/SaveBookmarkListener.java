@@ -1,5 +1,6 @@
 package handlers;
 
+import kotlin.jvm.internal.Ref;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
@@ -14,7 +15,7 @@ import g.q_2;
 
 // Save button of the readers' bookmark dialog: kind 0 HorizontalQuranActivity, 1 VerticalQuranActivity.
 public final class SaveBookmarkListener implements View.OnClickListener {
-    public final dg.t_2 ayatNumber;
+    public final Ref.ObjectRef ayatNumber;
     public final BookmarkDialogBinding binding;
     public final String paraName;
     public final String sorahName;
@@ -23,7 +24,7 @@ public final class SaveBookmarkListener implements View.OnClickListener {
     public final q_2 dialog;
     public final int kind;
 
-    public SaveBookmarkListener(dg.t_2 ayatNumber, BookmarkDialogBinding binding, String paraName, String sorahName, int pageNumber, UiBaseActivity activity, q_2 dialog, int kind) {
+    public SaveBookmarkListener(Ref.ObjectRef ayatNumber, BookmarkDialogBinding binding, String paraName, String sorahName, int pageNumber, UiBaseActivity activity, q_2 dialog, int kind) {
         this.ayatNumber = ayatNumber;
         this.binding = binding;
         this.paraName = paraName;
@@ -36,9 +37,9 @@ public final class SaveBookmarkListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ayatNumber.a = binding.ayatNumberInput.getText().toString();
+        ayatNumber.element = binding.ayatNumberInput.getText().toString();
         SQLiteOpenHelper database = kind == 0 ? ((HorizontalQuranActivity) activity).database : ((VerticalQuranActivity) activity).database;
-        QuranBookmark bookmark = new QuranBookmark(null, paraName, sorahName, (String) ayatNumber.a, String.valueOf(pageNumber));
+        QuranBookmark bookmark = new QuranBookmark(null, paraName, sorahName, (String) ayatNumber.element, String.valueOf(pageNumber));
         if (database instanceof BookmarkDatabase) {
             ((BookmarkDatabase) database).insertBookmark(bookmark);
         } else {

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.AlertDialog;
 import android.content.ContentValues;
@@ -22,18 +23,18 @@ import app.storage.QuranBookmark;
 public final class BookmarkSaveListener implements View.OnClickListener {
 
     public final int kind;
-    public final dg.t_2 ayatNumber;
+    public final Ref.ObjectRef ayatNumber;
     public final BookmarkDialogBinding bookmarkBinding;
-    public final dg.t_2 paraName;
-    public final dg.t_2 sorahName;
+    public final Ref.ObjectRef paraName;
+    public final Ref.ObjectRef sorahName;
     public final ExitDialogActivity owner;
     public final AlertDialog dialog;
 
     public BookmarkSaveListener(
-            dg.t_2 ayatNumberRef,
+            Ref.ObjectRef ayatNumberRef,
             BookmarkDialogBinding bookmarkDialogBinding,
-            dg.t_2 paraNameRef,
-            dg.t_2 sorahNameRef,
+            Ref.ObjectRef paraNameRef,
+            Ref.ObjectRef sorahNameRef,
             ExitDialogActivity exitDialogActivity,
             AlertDialog alertDialog,
             int i) {
@@ -54,23 +55,23 @@ public final class BookmarkSaveListener implements View.OnClickListener {
                 QuranActivity quranActivity2 = (QuranActivity) this.owner;
 
                 int i = QuranActivity.DEFAULT_PAGE;
-                dg.t_2 ayatNumberRef = this.ayatNumber;
+                Ref.ObjectRef ayatNumberRef = this.ayatNumber;
                 Intrinsics.checkNotNullParameter(ayatNumberRef, "$ayatNumber");
                 BookmarkDialogBinding bookmarkDialogBinding = this.bookmarkBinding;
                 Intrinsics.checkNotNullParameter(bookmarkDialogBinding, "$bookmarkBinding");
-                dg.t_2 paraNameRef = this.paraName;
+                Ref.ObjectRef paraNameRef = this.paraName;
                 Intrinsics.checkNotNullParameter(paraNameRef, "$paraName");
-                dg.t_2 sorahNameRef = this.sorahName;
+                Ref.ObjectRef sorahNameRef = this.sorahName;
                 Intrinsics.checkNotNullParameter(sorahNameRef, "$sorahName");
                 Intrinsics.checkNotNullParameter(quranActivity2, "this$0");
                 // The typed text is stored into the shared holder before the values are read, so
                 // every holder of that reference sees it.
-                ayatNumberRef.a = ((EditText) bookmarkDialogBinding.ayatNumberInput).getText().toString();
+                ayatNumberRef.element = ((EditText) bookmarkDialogBinding.ayatNumberInput).getText().toString();
                 // The para and sorah names can be null when the page lookup found no range.
                 // ContentValues accepts null values.
-                String str = (String) paraNameRef.a;
-                String str2 = (String) sorahNameRef.a;
-                String str3 = (String) ayatNumberRef.a;
+                String str = (String) paraNameRef.element;
+                String str2 = (String) sorahNameRef.element;
+                String str3 = (String) ayatNumberRef.element;
                 String valueOf = String.valueOf(quranActivity2.page);
                 SQLiteOpenHelper sQLiteOpenHelper = quranActivity2.bookmarkDatabase;
                 // Without a helper no row is written, yet the dialog still closes below.
@@ -99,10 +100,10 @@ public final class BookmarkSaveListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(this.sorahName, "$sorahName");
                 Intrinsics.checkNotNullParameter(quranActivity, "this$0");
                 String ayat = ((EditText) this.bookmarkBinding.ayatNumberInput).getText().toString();
-                this.ayatNumber.a = ayat;
+                this.ayatNumber.element = ayat;
 
-                String paraName = (String) this.paraName.a;
-                String sorahName = (String) this.sorahName.a;
+                String paraName = (String) this.paraName.element;
+                String sorahName = (String) this.sorahName.element;
                 String pageNumberStr = String.valueOf(quranActivity.currentPage);
 
                 QuranBookmark bookmark = new QuranBookmark("12", paraName, sorahName, ayat, pageNumberStr);

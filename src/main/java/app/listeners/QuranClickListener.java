@@ -1,5 +1,6 @@
 package app.listeners;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -48,8 +49,8 @@ public final class QuranClickListener implements View.OnClickListener {
                 PDFView pDFView = quranActivity2.pdfView;
                 Integer valueOf = pDFView != null ? Integer.valueOf(pDFView.getCurrentPage()) : null;
                 System.out.println((Object) ("current page is:" + valueOf));
-                final dg.t_2 sorahNameRef = new dg.t_2();
-                dg.t_2 paraNameRef = new dg.t_2();
+                final Ref.ObjectRef sorahNameRef = new Ref.ObjectRef();
+                Ref.ObjectRef paraNameRef = new Ref.ObjectRef();
                 PDFView currentPdfView = quranActivity2.pdfView;
                 // The viewer's page index becomes a page number by subtracting 568 and taking the
                 // absolute value. For example, viewer page 560 gives 8. Without a viewer,
@@ -91,7 +92,7 @@ public final class QuranClickListener implements View.OnClickListener {
                         System.out.println((Object) ("sorah name is :" + strArr[i3]));
                         String[] strArr2 = quranActivity2.sorahNames;
                         if (strArr2 != null) {
-                            sorahNameRef.a = strArr2[i3];
+                            sorahNameRef.element = strArr2[i3];
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("sorahNames");
                             throw null;
@@ -131,7 +132,7 @@ public final class QuranClickListener implements View.OnClickListener {
                         System.out.println((Object) ("para name is :" + strArr3[i4]));
                         String[] strArr4 = quranActivity2.paraNames;
                         if (strArr4 != null) {
-                            paraNameRef.a = strArr4[i4];
+                            paraNameRef.element = strArr4[i4];
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("paraNames");
                             throw null;
@@ -145,11 +146,11 @@ public final class QuranClickListener implements View.OnClickListener {
                 AlertDialog create = new AlertDialog.Builder(quranActivity2).create();
                 BookmarkDialogBinding bookmarkBinding = BookmarkDialogBinding.inflate(quranActivity2.getLayoutInflater());
                 create.setView((ConstraintLayout) bookmarkBinding.root);
-                ((TextView) bookmarkBinding.paraNameText).setText((CharSequence) paraNameRef.a);
-                ((TextView) bookmarkBinding.sorahNameText).setText((CharSequence) sorahNameRef.a);
+                ((TextView) bookmarkBinding.paraNameText).setText((CharSequence) paraNameRef.element);
+                ((TextView) bookmarkBinding.sorahNameText).setText((CharSequence) sorahNameRef.element);
                 ((TextView) bookmarkBinding.pageNumberText).setText(String.valueOf(quranActivity2.page));
                 // Stays empty until the save button copies the typed ayat number into it.
-                final dg.t_2 ayatNumberRef = new dg.t_2();
+                final Ref.ObjectRef ayatNumberRef = new Ref.ObjectRef();
                 ((MaterialButton) bookmarkBinding.saveButton).setOnClickListener(new BookmarkSaveListener(ayatNumberRef, bookmarkBinding, paraNameRef, sorahNameRef, quranActivity2, create, 0));
                 ((MaterialButton) bookmarkBinding.cancelButton).setOnClickListener(new DismissClickListener2(create, 0));
                 create.show();

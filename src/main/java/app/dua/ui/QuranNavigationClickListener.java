@@ -1,5 +1,6 @@
 package app.dua.ui;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -18,7 +19,6 @@ import azan.athan.prayer.time.saudi.arabia.kotlincodes.ui.PakistanQuranActivity;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.material.button.MaterialButton;
 
-import dg.t_2;
 
 /**
  * Click handlers for {@link PakistanQuranActivity}:
@@ -60,8 +60,8 @@ public final class QuranNavigationClickListener implements View.OnClickListener 
 		PDFView pdfView = activity.pdfView;
 		Integer pageForLog = pdfView != null ? Integer.valueOf(pdfView.getCurrentPage()) : null;
 		System.out.println("current page is:" + pageForLog);
-		t_2 refParadata = new t_2();
-		t_2 refSoraData = new t_2();
+		Ref.ObjectRef refParadata = new Ref.ObjectRef();
+		Ref.ObjectRef refSoraData = new Ref.ObjectRef();
 		PDFView viewer = activity.pdfView;
 		// This is null while pdfView is unset. Then neither loop matches, and both names stay null
 		// in the dialog.
@@ -82,7 +82,7 @@ public final class QuranNavigationClickListener implements View.OnClickListener 
 				// loop never breaks, so the last matching entry wins.
 				if (currentPage != null && (currentPage.intValue() == sorahPages[i] || (currentPage.intValue() > activity.sorahStartPages[i] && (i + 1 >= activity.sorahStartPages.length || currentPage.intValue() < activity.sorahStartPages[i + 1])))) {
 					System.out.println("sorah name is :" + activity.sorahNames[i]);
-					refSoraData.a = activity.sorahNames[i];
+					refSoraData.element = activity.sorahNames[i];
 				}
 			} catch (ArrayIndexOutOfBoundsException e) {
 				// index past the end of an array; skip this entry
@@ -101,7 +101,7 @@ public final class QuranNavigationClickListener implements View.OnClickListener 
 					// and para names.
 					if (currentPage != null && (currentPage.intValue() == paraPages[i2] || (currentPage.intValue() > activity.paraStartPages[i2] && (i2 + 1 >= activity.paraStartPages.length || currentPage.intValue() < activity.paraStartPages[i2 + 1])))) {
 						System.out.println("para name is :" + activity.paraNames[i2]);
-						refParadata.a = activity.paraNames[i2];
+						refParadata.element = activity.paraNames[i2];
 					}
 				} catch (ArrayIndexOutOfBoundsException e) {
 					// index past the end of an array; skip this entry
@@ -112,11 +112,11 @@ public final class QuranNavigationClickListener implements View.OnClickListener 
 				final AlertDialog addDialog = new AlertDialog.Builder(activity).create();
 				final BookmarkDialogBinding addDialogBinding = BookmarkDialogBinding.inflate(activity.getLayoutInflater());
 				addDialog.setView((ConstraintLayout) addDialogBinding.root);
-				((TextView) addDialogBinding.paraNameText).setText((CharSequence) refParadata.a);
-				((TextView) addDialogBinding.sorahNameText).setText((CharSequence) refSoraData.a);
+				((TextView) addDialogBinding.paraNameText).setText((CharSequence) refParadata.element);
+				((TextView) addDialogBinding.sorahNameText).setText((CharSequence) refSoraData.element);
 				((TextView) addDialogBinding.pageNumberText).setText(String.valueOf(activity.currentPage));
 				// Passed to the save listener as an empty holder.
-				final t_2 refAyatNumber = new t_2();
+				final Ref.ObjectRef refAyatNumber = new Ref.ObjectRef();
 				((MaterialButton) addDialogBinding.saveButton).setOnClickListener(new BookmarkSaveListener(refAyatNumber, addDialogBinding, refParadata, refSoraData, activity, addDialog, 1));
 				((MaterialButton) addDialogBinding.cancelButton).setOnClickListener(new DismissClickListener2(addDialog, 1));
 				addDialog.show();

@@ -1,5 +1,6 @@
 package azan.athan.prayer.time.saudi.arabia.activity.quran.activities;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -270,7 +271,7 @@ public final class HorizontalQuranActivity extends UiBaseActivity implements b_2
             ((TextView) bookmarkBinding.paraNameText).setText(extractPageValue);
             ((TextView) bookmarkBinding.sorahNameText).setText(extractPageValue2);
             ((TextView) bookmarkBinding.pageNumberText).setText(String.valueOf(abs + 1));
-            dg.t_2 rootView = new dg.t_2();
+            Ref.ObjectRef rootView = new Ref.ObjectRef();
             ((MaterialButton) bookmarkBinding.saveButton).setOnClickListener(new SaveBookmarkListener(rootView, bookmarkBinding, extractPageValue, extractPageValue2, abs, this, bottomSheetDialog, 0));
             ((MaterialButton) bookmarkBinding.cancelButton).setOnClickListener(new DialogDismissListener(bottomSheetDialog, 1));
             bottomSheetDialog.show();

@@ -1,5 +1,6 @@
 package azan.athan.prayer.time.saudi.arabia.activity.quran.activities;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -281,7 +282,7 @@ public final class VerticalQuranActivity extends UiBaseActivity implements b_2 {
             ((TextView) bookmarkBinding.paraNameText).setText(extractPageValue);
             ((TextView) bookmarkBinding.sorahNameText).setText(extractPageValue2);
             ((TextView) bookmarkBinding.pageNumberText).setText(String.valueOf(pageNumber + 1));
-            dg.t_2 is = new dg.t_2();
+            Ref.ObjectRef is = new Ref.ObjectRef();
             ((MaterialButton) bookmarkBinding.saveButton).setOnClickListener(new SaveBookmarkListener(is, bookmarkBinding, extractPageValue, extractPageValue2, pageNumber, this, bottomSheetDialog, 1));
             ((MaterialButton) bookmarkBinding.cancelButton).setOnClickListener(new DialogDismissListener(bottomSheetDialog, 2));
             bottomSheetDialog.show();
