@@ -41,7 +41,7 @@ import com.google.android.material.snackbar.Snackbar;
 import app.model.SoundItem2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import app.quatavan.QuataVanDatabase;
 
 import java.text.SimpleDateFormat;
@@ -151,11 +151,11 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         // Empty and whitespace-only names both count as empty; for example "  "
                         // trims to "".
                         boolean trim = !Intrinsics.areEqual(inputName, "")
-                                && !Intrinsics.areEqual(StringUtils.trim(inputName).toString(), "");
+                                && !Intrinsics.areEqual(StringsKt.trim((CharSequence) inputName).toString(), "");
 
                         {
                             if (trim) {
-                                String inputName2 = StringUtils.trim(inputName).toString();
+                                String inputName2 = StringsKt.trim((CharSequence) inputName).toString();
 
                                 // Names are compared after trimming. A match stops here with
                                 // nothing saved.
@@ -173,7 +173,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                                     }
                                 }
 
-                                String soundName = StringUtils.trim(inputName).toString();
+                                String soundName = StringsKt.trim((CharSequence) inputName).toString();
                                 SQLiteOpenHelper quataVanDatabase = new QuataVanDatabase(soundPickerActivity);
                                 long currentTimeMillis = System.currentTimeMillis();
                                 // The month abbreviation follows the device locale, and the text

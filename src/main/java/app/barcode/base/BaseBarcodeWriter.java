@@ -60,7 +60,7 @@ import runtime.Composition;
 import java.util.Iterator;
 
 import kotlin.text.Charsets;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import viewext.ViewTreeWalker;
 
@@ -194,9 +194,9 @@ public abstract class BaseBarcodeWriter implements CodeWriter
     {
         // Only "\n" and the PEM header and footer lines are removed before decoding as standard
         // Base64.
-        String stripped = StringUtils.replace(pubKeyString, "\n", "");
-        stripped = StringUtils.replace(stripped, "-----BEGIN PUBLIC KEY-----", "");
-        stripped = StringUtils.replace(stripped, "-----END PUBLIC KEY-----", "");
+        String stripped = StringsKt.replace(pubKeyString, "\n", "", false);
+        stripped = StringsKt.replace(stripped, "-----BEGIN PUBLIC KEY-----", "", false);
+        stripped = StringsKt.replace(stripped, "-----END PUBLIC KEY-----", "", false);
         byte decoded[] = Base64.decode(stripped, 0);
         Intrinsics.checkNotNullExpressionValue(decoded, "decode(pubKeyString, Base64.DEFAULT)");
         // The bytes must be an X.509 SubjectPublicKeyInfo RSA key; anything else throws

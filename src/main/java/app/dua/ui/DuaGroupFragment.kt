@@ -13,7 +13,6 @@ import com.google.android.material.appbar.MaterialToolbar
 import database.DatabaseHelper
 import dua.DuaGroup
 import dua.DuaGroupAdapter
-import text.StringUtils
 
 /**
  * Lists all dua groups, with everyday topics placed ahead of the rest. Within each block, groups
@@ -78,14 +77,14 @@ class DuaGroupFragment : Fragment() {
             // A title joins the first block if it contains any of the seven keywords. For example,
             // "When waking up" matches "wak". "death" contains "eat", so without the exclusion a
             // title mentioning death would be pulled into the everyday block.
-            if ((StringUtils.contains(arrayList[index].enTitle, "wak")
-                        || StringUtils.contains(arrayList[index].enTitle, "sleep")
-                        || StringUtils.contains(arrayList[index].enTitle, "morning")
-                        || StringUtils.contains(arrayList[index].enTitle, "evening")
-                        || StringUtils.contains(arrayList[index].enTitle, "eat")
-                        || StringUtils.contains(arrayList[index].enTitle, "meal")
-                        || StringUtils.contains(arrayList[index].enTitle, "travel"))
-                && !StringUtils.contains(arrayList[index].enTitle, "death")
+            if ((arrayList[index].enTitle.contains("wak")
+                        || arrayList[index].enTitle.contains("sleep")
+                        || arrayList[index].enTitle.contains("morning")
+                        || arrayList[index].enTitle.contains("evening")
+                        || arrayList[index].enTitle.contains("eat")
+                        || arrayList[index].enTitle.contains("meal")
+                        || arrayList[index].enTitle.contains("travel"))
+                && !arrayList[index].enTitle.contains("death")
             ) {
                 sortedGroups.add(arrayList[index])
             }
@@ -97,14 +96,14 @@ class DuaGroupFragment : Fragment() {
             // The second pass takes the titles that contain none of the same seven keywords, and
             // those that mention death. These are appended after the first block, so the everyday
             // groups stay on top.
-            if ((!StringUtils.contains(arrayList[index2].enTitle, "morning")
-                && !StringUtils.contains(arrayList[index2].enTitle, "evening")
-                && !StringUtils.contains(arrayList[index2].enTitle, "sleep")
-                && !StringUtils.contains(arrayList[index2].enTitle, "wak")
-                && !StringUtils.contains(arrayList[index2].enTitle, "eat")
-                && !StringUtils.contains(arrayList[index2].enTitle, "meal")
-                && !StringUtils.contains(arrayList[index2].enTitle, "travel"))
-                || StringUtils.contains(arrayList[index2].enTitle, "death")
+            if ((!arrayList[index2].enTitle.contains("morning")
+                && !arrayList[index2].enTitle.contains("evening")
+                && !arrayList[index2].enTitle.contains("sleep")
+                && !arrayList[index2].enTitle.contains("wak")
+                && !arrayList[index2].enTitle.contains("eat")
+                && !arrayList[index2].enTitle.contains("meal")
+                && !arrayList[index2].enTitle.contains("travel"))
+                || arrayList[index2].enTitle.contains("death")
             ) {
                 sortedGroups.add(arrayList[index2])
             }

@@ -18,7 +18,6 @@ import android.widget.TextView
 import azan.athan.prayer.time.saudi.arabia.R
 import com.facebook.appevents.g_2
 import locale.LocaleHelper
-import lg.h_2
 import notification.NotificationChannelHelper as ChannelHelper
 import x2.v_2
 import app.listeners.VibrationCountDownTimer
@@ -122,9 +121,9 @@ class AlertActivity : Activity() {
     }
 
     fun showNotification(prayer: String, contentIntent: PendingIntent) {
-        // Returns before any channel, sound or vibration work when h_2.z0 is true for the
-        // shrouktxt string.
-        if (h_2.z0(prayer, resources.getString(R.string.shrouktxt), false)) {
+        // Returns before any channel, sound or vibration work when the prayer is the shrouktxt
+        // string.
+        if (prayer.equals(resources.getString(R.string.shrouktxt), false)) {
             return
         }
 
@@ -158,23 +157,23 @@ class AlertActivity : Activity() {
                 // Each sound flag defaults to true, so a prayer with no stored setting gets
                 // "channel SOUND"; a prayer matching none of the cases gets "channel SILENT".
                 val notificationChannelId = when {
-                    prefs.getBoolean("fajrSound", true) && h_2.z0(prayer, resources.getString(R.string.fajrtxt), false) -> {
+                    prefs.getBoolean("fajrSound", true) && prayer.equals(resources.getString(R.string.fajrtxt), false) -> {
                         "channel SOUND"
                     }
 
-                    prefs.getBoolean("zuhrSound", true) && h_2.z0(prayer, resources.getString(R.string.duhrtxt), false) -> {
+                    prefs.getBoolean("zuhrSound", true) && prayer.equals(resources.getString(R.string.duhrtxt), false) -> {
                         "channel SOUND"
                     }
 
-                    prefs.getBoolean("asrSound", true) && h_2.z0(prayer, resources.getString(R.string.asrtxt), false) -> {
+                    prefs.getBoolean("asrSound", true) && prayer.equals(resources.getString(R.string.asrtxt), false) -> {
                         "channel SOUND"
                     }
 
-                    prefs.getBoolean("magribSound", true) && h_2.z0(prayer, resources.getString(R.string.magribtxt), false) -> {
+                    prefs.getBoolean("magribSound", true) && prayer.equals(resources.getString(R.string.magribtxt), false) -> {
                         "channel SOUND"
                     }
 
-                    prefs.getBoolean("ishaSound", true) && h_2.z0(prayer, resources.getString(R.string.ishatxt), false) -> {
+                    prefs.getBoolean("ishaSound", true) && prayer.equals(resources.getString(R.string.ishatxt), false) -> {
                         "channel SOUND"
                     }
 

@@ -43,7 +43,7 @@ import formatting.TimeFormatter;
 
 import app.ui2.AdRequestParams;
 
-import lg.h_2;
+import kotlin.text.StringsKt;
 
 import locale.LocaleHelper;
 
@@ -96,14 +96,14 @@ public final class NamazListActivity extends ExitDialogActivity {
 	 */
 	public static String stripMeridiem(String t) {
 		String s = t;
-		s = h_2.K0(s, "AM", "");
-		s = h_2.K0(s, "PM", "");
-		s = h_2.K0(s, "am", "");
-		s = h_2.K0(s, "pm", "");
-		s = h_2.K0(s, "a", "");
-		s = h_2.K0(s, "p", "");
-		s = h_2.K0(s, "m", "");
-		s = h_2.K0(s, "..", "");
+		s = StringsKt.replace(s, "AM", "", false);
+		s = StringsKt.replace(s, "PM", "", false);
+		s = StringsKt.replace(s, "am", "", false);
+		s = StringsKt.replace(s, "pm", "", false);
+		s = StringsKt.replace(s, "a", "", false);
+		s = StringsKt.replace(s, "p", "", false);
+		s = StringsKt.replace(s, "m", "", false);
+		s = StringsKt.replace(s, "..", "", false);
 		return s;
 	}
 
@@ -172,34 +172,34 @@ public final class NamazListActivity extends ExitDialogActivity {
 			this.prayerTimes = PrayerUtils.getAdjustedPrayerTimes(this, i0.b(new Date()));
 			String fajr = (String) this.prayerTimes.get(0);
 			NamazMainBinding fajrBinding = this.binding;
-			String withAm = h_2.K0(fajr, "AM", this.getString(R.string.am));
+			String withAm = StringsKt.replace(fajr, "AM", this.getString(R.string.am), false);
 
-			String withPm = h_2.K0(withAm, "PM", this.getString(R.string.pm));
+			String withPm = StringsKt.replace(withAm, "PM", this.getString(R.string.pm), false);
 
 			fajrBinding.fajrTime.setText(withPm);
 			ArrayList times = this.prayerTimes;
-			String localized = h_2.K0((String) times.get(1), "AM", this.getString(R.string.am));
-			String shrouk = h_2.K0(localized, "PM", this.getString(R.string.pm));
+			String localized = StringsKt.replace((String) times.get(1), "AM", this.getString(R.string.am), false);
+			String shrouk = StringsKt.replace(localized, "PM", this.getString(R.string.pm), false);
 			NamazMainBinding shroukBinding = this.binding;
 			shroukBinding.shroukTime.setText(shrouk);
 			times = this.prayerTimes;
-			localized = h_2.K0((String) times.get(2), "AM", this.getString(R.string.am));
-			String prayerTime = h_2.K0(localized, "PM", this.getString(R.string.pm));
+			localized = StringsKt.replace((String) times.get(2), "AM", this.getString(R.string.am), false);
+			String prayerTime = StringsKt.replace(localized, "PM", this.getString(R.string.pm), false);
 			NamazMainBinding duhrBinding = this.binding;
 			duhrBinding.duhrTime.setText(prayerTime);
 			times = this.prayerTimes;
-			localized = h_2.K0((String) times.get(3), "AM", this.getString(R.string.am));
-			prayerTime = h_2.K0(localized, "PM", this.getString(R.string.pm));
+			localized = StringsKt.replace((String) times.get(3), "AM", this.getString(R.string.am), false);
+			prayerTime = StringsKt.replace(localized, "PM", this.getString(R.string.pm), false);
 			NamazMainBinding asrBinding = this.binding;
 			asrBinding.asrTime.setText(prayerTime);
 			times = this.prayerTimes;
-			localized = h_2.K0((String) times.get(4), "AM", this.getString(R.string.am));
-			prayerTime = h_2.K0(localized, "PM", this.getString(R.string.pm));
+			localized = StringsKt.replace((String) times.get(4), "AM", this.getString(R.string.am), false);
+			prayerTime = StringsKt.replace(localized, "PM", this.getString(R.string.pm), false);
 			NamazMainBinding magribBinding = this.binding;
 			magribBinding.magribTime.setText(prayerTime);
 			times = this.prayerTimes;
-			localized = h_2.K0((String) times.get(5), "AM", this.getString(R.string.am));
-			prayerTime = h_2.K0(localized, "PM", this.getString(R.string.pm));
+			localized = StringsKt.replace((String) times.get(5), "AM", this.getString(R.string.am), false);
+			prayerTime = StringsKt.replace(localized, "PM", this.getString(R.string.pm), false);
 			NamazMainBinding ishaBinding = this.binding;
 			ishaBinding.ishaTime.setText(prayerTime);
 			this.updateCurrentPrayer();
@@ -723,7 +723,7 @@ public final class NamazListActivity extends ExitDialogActivity {
 		settings.load();
 		String country = (String) ((CityCountryInfo) settings.location.country).name;
 		// Visibility 8 is GONE, so the Hijri line takes no space.
-		if (h_2.x0(country, "Pakis")) {
+		if (StringsKt.contains(country, "Pakis", false)) {
 			views = this.binding;
 			views.hijridateTv.setVisibility(8);
 		}
@@ -732,9 +732,9 @@ public final class NamazListActivity extends ExitDialogActivity {
 		hijriCalendar.get(1);
 		hijriCalendar.get(2);
 		country = (String) ((CityCountryInfo) settings.location.country).name;
-		if (!h_2.x0(country, "Pakis")) {
+		if (!StringsKt.contains(country, "Pakis", false)) {
 			country = (String) ((CityCountryInfo) settings.location.country).name;
-			if (!h_2.x0(country, "Indi")) {
+			if (!StringsKt.contains(country, "Indi", false)) {
 				views = this.binding;
 				// Day and month name for every country not matched against "Pakis" or "Indi". The
 				// return skips the hide below.

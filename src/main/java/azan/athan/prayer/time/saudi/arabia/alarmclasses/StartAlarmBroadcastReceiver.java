@@ -26,7 +26,7 @@ import java.util.Date;
 
 import workmanager.WorkScheduler;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import prayer.PrayerUtils;
 
@@ -53,7 +53,7 @@ public final class StartAlarmBroadcastReceiver extends BroadcastReceiver
 
         // A time/date change, or an event formatted differently from the last one, reschedules the alarms;
         // otherwise the event is a prayer alarm going off
-        if (StringUtils.equals(action, "android.intent.action.TIME_SET", false) || StringUtils.equals(action, "android.intent.action.TIMEZONE_CHANGED", false) || StringUtils.equals(action, "android.intent.action.DATE_CHANGED", false) || StringUtils.equals(action, "android.app.action.SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED", false) || !Intrinsics.areEqual(((SimpleDateFormat) this.timeFormat.getValue()).format(currentEventTime), ((SimpleDateFormat) this.timeFormat.getValue()).format(this.lastEventTime)))
+        if (StringsKt.equals(action, "android.intent.action.TIME_SET", false) || StringsKt.equals(action, "android.intent.action.TIMEZONE_CHANGED", false) || StringsKt.equals(action, "android.intent.action.DATE_CHANGED", false) || StringsKt.equals(action, "android.app.action.SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED", false) || !Intrinsics.areEqual(((SimpleDateFormat) this.timeFormat.getValue()).format(currentEventTime), ((SimpleDateFormat) this.timeFormat.getValue()).format(this.lastEventTime)))
         {
 
             // Storing this time means a later event that formats the same as this one goes to the

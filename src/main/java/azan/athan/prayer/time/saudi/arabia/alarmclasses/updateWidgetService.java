@@ -28,7 +28,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import prayer.PrayerUtils;
 
@@ -56,14 +56,14 @@ public final class updateWidgetService extends IntentService
         // to "5:30 ". Any other text passed in loses those letters too.
         Intrinsics.checkNotNullParameter(myString, "myString");
 
-        var result = StringUtils.replace(myString, "AM", "");
-        result = StringUtils.replace(result, "PM", "");
-        result = StringUtils.replace(result, "am", "");
-        result = StringUtils.replace(result, "pm", "");
-        result = StringUtils.replace(result, "a", "");
-        result = StringUtils.replace(result, "p", "");
-        result = StringUtils.replace(result, "m", "");
-        result = StringUtils.replace(result, "..", "");
+        var result = StringsKt.replace(myString, "AM", "", false);
+        result = StringsKt.replace(result, "PM", "", false);
+        result = StringsKt.replace(result, "am", "", false);
+        result = StringsKt.replace(result, "pm", "", false);
+        result = StringsKt.replace(result, "a", "", false);
+        result = StringsKt.replace(result, "p", "", false);
+        result = StringsKt.replace(result, "m", "", false);
+        result = StringsKt.replace(result, "..", "", false);
 
         return result;
     }

@@ -31,7 +31,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import lg.h_2;
+import kotlin.text.StringsKt;
 
 import prayer.PrayerUtils;
 
@@ -231,13 +231,13 @@ public final class WidgetWorker extends Worker {
      * single letters a, p and m are passed after the two-letter markers, and ".." is passed last.
      */
     public static String stripAmPm(String time) {
-        String time2 = h_2.K0(time, "AM", "");
-        String time3 = h_2.K0(time2, "PM", "");
-        String time4 = h_2.K0(time3, "am", "");
-        String time5 = h_2.K0(time4, "pm", "");
-        String time6 = h_2.K0(time5, "a", "");
-        String time7 = h_2.K0(time6, "p", "");
-        String time8 = h_2.K0(time7, "m", "");
-        return h_2.K0(time8, "..", "");
+        String time2 = StringsKt.replace(time, "AM", "", false);
+        String time3 = StringsKt.replace(time2, "PM", "", false);
+        String time4 = StringsKt.replace(time3, "am", "", false);
+        String time5 = StringsKt.replace(time4, "pm", "", false);
+        String time6 = StringsKt.replace(time5, "a", "", false);
+        String time7 = StringsKt.replace(time6, "p", "", false);
+        String time8 = StringsKt.replace(time7, "m", "", false);
+        return StringsKt.replace(time8, "..", "", false);
     }
 }
