@@ -1,5 +1,6 @@
 package inappupdate;
 
+import androidx.core.content.ContextCompat;
 import ad.l_2;
 
 import android.app.Activity;
@@ -108,7 +109,7 @@ public final class InAppUpdateManager implements yc.a_2 {
             nc.m_2 snackbar = nc.m_2.f(null, contextActivity.findViewById(R.id.main_dashboard_layout),
                     "An Update has finished downloading", -2);
             snackbar.g("RESTART", new ClickDispatcher(this, 17));
-            int color = y2.h_2.b(activity, R.color.white);
+            int color = ContextCompat.getColor(activity, R.color.white);
             ((SnackbarContentLayout) snackbar.i.getChildAt(0)).getActionView().setTextColor(color);
             snackbar.h();
         }

@@ -1,5 +1,6 @@
 package app.adapter;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.os.Build;
 import android.view.LayoutInflater;
@@ -16,7 +17,6 @@ import app.listeners.ActivityHolder;
 
 import azan.athan.prayer.time.saudi.arabia.R;
 
-import compat.ContextResources;
 
 import i18n.LocaleUtils;
 
@@ -109,7 +109,7 @@ public final class AzanSoundAdapter extends RecyclerView.Adapter {
         }
         radioButton.setChecked(checked);
         ((RadioButton) binding.label).setText(file.name);
-        ((RadioButton) binding.label).setTextColor(ContextResources.getColor(this.context, R.color.white));
+        ((RadioButton) binding.label).setTextColor(ContextCompat.getColor(this.context, R.color.white));
         ((RadioButton) binding.label).setTextSize(17.0f);
         Locale currentLocale = this.locale;
         if (currentLocale != null) {

@@ -1,5 +1,6 @@
 package app.compat;
 
+import androidx.core.content.ContextCompat;
 import adconfig.AdConfigProvider;
 
 import u9.AdRequest;
@@ -104,7 +105,6 @@ import pool.ItemPool;
 
 import provider.FontFile;
 
-import res.DrawableResources;
 
 import slots.PoolEntry;
 
@@ -605,7 +605,7 @@ public class AdsCompatHelper implements ActivityDelegate, NavigationListener, Me
         if (obtainStyledAttributes.hasValue(0)) {
             int resourceId = obtainStyledAttributes.getResourceId(0, 0);
             if (resourceId != 0) {
-                Drawable loaded = DrawableResources.getDrawable(context, resourceId);
+                Drawable loaded = ContextCompat.getDrawable(context, resourceId);
                 obtainStyledAttributes.recycle();
                 return loaded;
             }

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import androidx.core.content.ContextCompat;
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -335,7 +336,7 @@ public final class CalendarGridAdapter extends BaseAdapter implements View.OnCli
                     eventsCountView.setTypeface(eventsCountView.getTypeface(), Typeface.BOLD);
                     calendar.unusedTitleView.setTextColor(calendar.getResources().getColor(R.color.DRed));
                     calendar.unusedTitleView.setTypeface(calendar.unusedTitleView.getTypeface(), Typeface.BOLD);
-                    gridCell.setBackground(y2.b_2.b(calendar, R.drawable.gridcellred));
+                    gridCell.setBackground(ContextCompat.getDrawable(calendar, R.drawable.gridcellred));
                 }
 
                 else {

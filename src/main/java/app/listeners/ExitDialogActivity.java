@@ -1,5 +1,6 @@
 package app.listeners;
 
+import androidx.core.content.res.ResourcesCompat;
 import adclient.AdErrorHolder;
 import adclient.AdLoaderBuilder;
 import adclient.AdLoaderFallback;
@@ -38,7 +39,6 @@ import com.google.android.gms.internal.ads.vl;
 import com.google.android.gms.internal.ads.ys;
 
 import compat.CalendarDayCell;
-import compat.IconLoader;
 import compat.ResourceCache;
 import lazy.LazyValue;
 import databinding.ExitDialogBinding;
@@ -181,7 +181,7 @@ public abstract class ExitDialogActivity extends UiBaseActivity {
         Log.d("awesome_app_rating", "Set rating threshold to 3.");
 
         ThreadLocal tempValues = ResourceCache.tempValues;
-        builder.icon = IconLoader.loadIcon(getResources(), R.drawable.appicon, getResources().newTheme());
+        builder.icon = ResourcesCompat.getDrawable(getResources(), R.drawable.appicon, getResources().newTheme());
         Log.d("awesome_app_rating", "Use custom icon drawable.");
 
         builder.feedbackConfig = feedbackConfig;

@@ -1,5 +1,7 @@
 package app.listeners;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.content.Context;
 import android.location.Criteria;
@@ -12,9 +14,7 @@ import android.os.Bundle;
 import azan.athan.prayer.time.saudi.arabia.activity.CityFinder;
 import azan.athan.prayer.time.saudi.arabia.activity.DashBoardActivity;
 
-import permissions.PermissionHelper;
 import java.util.Objects;
-import permission.LocationPermissions;
 
 /**
  * Looks for a fix from GPS, or from the network when GPS is off. Each fix it accepts goes to
@@ -47,8 +47,8 @@ public final class LocationFinder implements LocationListener {
             this.provider = bestProvider;
             // A result of 0 means granted. The request is asynchronous, and the code below runs
             // without waiting for the answer.
-            if (Build.VERSION.SDK_INT >= 23 && LocationPermissions.checkFineLocation(activity) != 0) {
-                PermissionHelper.requestPermissions(activity, new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}, 1);
+            if (Build.VERSION.SDK_INT >= 23 && ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+                ActivityCompat.requestPermissions(activity, new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}, 1);
             }
             // getBestProvider with enabledOnly true can return null. In that case
             // lastKnownLocation stays null and the fallbacks below run.
@@ -58,8 +58,8 @@ public final class LocationFinder implements LocationListener {
             }
             if (this.lastKnownLocation == null) {
                 if (Build.VERSION.SDK_INT >= 23) {
-                    if (LocationPermissions.checkFineLocation(activity) != 0) {
-                        PermissionHelper.requestPermissions(activity, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 1);
+                    if (ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+                        ActivityCompat.requestPermissions(activity, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 1);
                     } else {
                         locationManager.requestSingleUpdate(criteria, this, null);
                         this.lastKnownLocation = locationManager.getLastKnownLocation("network");
@@ -77,8 +77,8 @@ public final class LocationFinder implements LocationListener {
             if (location != null) {
                 updateLocation(location);
             } else if (Build.VERSION.SDK_INT >= 23) {
-                if (LocationPermissions.checkFineLocation(this.activity) != 0) {
-                    PermissionHelper.requestPermissions(this.activity, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 2);
+                if (ContextCompat.checkSelfPermission(this.activity, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+                    ActivityCompat.requestPermissions(this.activity, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 2);
                 }
             } else {
                 this.provider = "network";
@@ -89,8 +89,8 @@ public final class LocationFinder implements LocationListener {
                 }
             }
             if (Build.VERSION.SDK_INT >= 23) {
-                if (LocationPermissions.checkFineLocation(this.activity) != 0) {
-                    PermissionHelper.requestPermissions(this.activity, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 3);
+                if (ContextCompat.checkSelfPermission(this.activity, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+                    ActivityCompat.requestPermissions(this.activity, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 3);
                 }
             } else {
                 // GPS updates come at most every 600000 ms (10 minutes) and only after at least 50
@@ -98,8 +98,8 @@ public final class LocationFinder implements LocationListener {
                 locationManager.requestLocationUpdates("gps", 600000L, 50.0f, this);
             }
             if (Build.VERSION.SDK_INT >= 23) {
-                if (LocationPermissions.checkCoarseLocation(this.activity) != 0) {
-                    PermissionHelper.requestPermissions(this.activity, new String[]{"android.permission.ACCESS_COARSE_LOCATION"}, 4);
+                if (ContextCompat.checkSelfPermission(this.activity, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+                    ActivityCompat.requestPermissions(this.activity, new String[]{"android.permission.ACCESS_COARSE_LOCATION"}, 4);
                 }
             } else {
                 // Network updates come every 20000 ms (20 s) with no minimum distance.
@@ -116,8 +116,8 @@ public final class LocationFinder implements LocationListener {
         }
         // GPS is disabled, so only the network provider is used.
         if (Build.VERSION.SDK_INT >= 23) {
-            if (LocationPermissions.checkCoarseLocation(activity) != 0) {
-                PermissionHelper.requestPermissions(activity, new String[]{"android.permission.ACCESS_COARSE_LOCATION"}, 2);
+            if (ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+                ActivityCompat.requestPermissions(activity, new String[]{"android.permission.ACCESS_COARSE_LOCATION"}, 2);
             } else {
                 locationManager.requestLocationUpdates("network", 20000L, 0.0f, this);
             }

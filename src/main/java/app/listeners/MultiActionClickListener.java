@@ -1,5 +1,6 @@
 package app.listeners;
 
+import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -36,7 +37,6 @@ import dua.FavouriteDua;
 import dua.FavouriteViewHolder;
 import database.DatabaseHelper;
 import app.dua.ui.DuaDetailFragment;
-import helpers.ContextHelper;
 import com.google.android.material.snackbar.Snackbar;
 import app.model.SoundItem2;
 import kotlin.jvm.internal.Intrinsics;
@@ -283,7 +283,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(duaItem, "$currentItem");
                     Intrinsics.checkNotNullParameter(holder, "$holder");
                     Context adapterContext = favouriteAdapter.context;
-                    ClipboardManager manager = (ClipboardManager) ContextHelper.getSystemService(adapterContext, ClipboardManager.class);
+                    ClipboardManager manager = (ClipboardManager) ContextCompat.getSystemService(adapterContext, ClipboardManager.class);
 
                     // With no clipboard service nothing is copied, but the confirmation still
                     // shows.

@@ -1,5 +1,6 @@
 package app.settings
 
+import androidx.core.content.ContextCompat
 import android.Manifest
 import android.app.Activity
 import android.app.NotificationManager
@@ -31,7 +32,6 @@ import m4.w_2
 
 import ads.PrayerNotifier
 
-import y2.h_2
 
 class SettingsFragment : s_2(), SharedPreferences.OnSharedPreferenceChangeListener {
 
@@ -234,12 +234,12 @@ class SettingsFragment : s_2(), SharedPreferences.OnSharedPreferenceChangeListen
 
                 if (autoLocationPreference?.isChecked == true) {
 
-                    val hasFineLocationPermission = h_2.a(
+                    val hasFineLocationPermission = ContextCompat.checkSelfPermission(
                         X(),
                         Manifest.permission.ACCESS_FINE_LOCATION
                     ) == PackageManager.PERMISSION_GRANTED
 
-                    val hasCoarseLocationPermission = h_2.a(
+                    val hasCoarseLocationPermission = ContextCompat.checkSelfPermission(
                         X(),
                         Manifest.permission.ACCESS_COARSE_LOCATION
                     ) == PackageManager.PERMISSION_GRANTED

@@ -1,5 +1,6 @@
 package app.theme;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.n1_2;
 
@@ -13,7 +14,6 @@ import app.crash.x_2;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import kg.h_2;
 
 import vd.z0_2;
 
@@ -30,13 +30,13 @@ public abstract class AppTypography {
         f0_2 poppinsWeight = f0_2.b;
         Intrinsics.checkNotNullParameter(poppinsWeight, "weight");
         poppinsFonts[0] = new d2.b_2("Poppins", fontLoader, poppinsWeight, 0, true);
-        x_2 poppins = new x_2(h_2.v0(poppinsFonts));
+        x_2 poppins = new x_2(ArraysKt.asList(poppinsFonts));
         s_2[] notoNaskhFonts = new s_2[1];
         f0_2 notoNaskhWeight = f0_2.b;
         Intrinsics.checkNotNullParameter(notoNaskhWeight, "weight");
         notoNaskhFonts[0] = new d2.b_2("Noto Naskh Arabic", fontLoader, notoNaskhWeight, 0, true);
         // Only validated; the resulting font list is not kept
-        Collection collection = (Collection)h_2.v0(notoNaskhFonts);
+        Collection collection = (Collection)ArraysKt.asList(notoNaskhFonts);
         if (!collection.isEmpty()) {
             new ArrayList(collection);
         } else {
@@ -77,6 +77,6 @@ public abstract class AppTypography {
         f0_2 blackWeight = f0_2.r;
         montserratFonts[3] = z0_2.a(R.font.montserrat_black, blackWeight, 0, 12);
         montserratFonts[4] = z0_2.a(R.font.montserrat_medium, f0_2.o, 0, 12);
-        fontFamily = new x_2(h_2.v0(montserratFonts));
+        fontFamily = new x_2(ArraysKt.asList(montserratFonts));
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.core.content.res.ResourcesCompat;
 import android.animation.AnimatorSet;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -22,7 +23,6 @@ import com.google.android.material.internal.NavigationMenuItemView;
 
 import androidx.appcompat.view.menu.MenuItemImpl;
 import drawables.TypedValueCache;
-import drawables.DrawableLoader;
 import material.NavItemHolder;
 import com.google.android.material.navigation.NavigationBarItemView;
 import navbar.NavHelper;
@@ -104,7 +104,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     Resources resources = counterInstance.getResources();
                     Resources.Theme theme = counterInstance.getTheme();
                     ThreadLocal threadLocal = TypedValueCache.tempValue;
-                    floatingActionButton.setImageDrawable(DrawableLoader.load(resources, R.drawable.ic_volume_off_black_24dp, theme));
+                    floatingActionButton.setImageDrawable(ResourcesCompat.getDrawable(resources, R.drawable.ic_volume_off_black_24dp, theme));
                 } else {
                     counterInstance.player.setVolume(1.0f, 1.0f);
 
@@ -114,7 +114,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     Resources resources2 = counterInstance.getResources();
                     Resources.Theme theme2 = counterInstance.getTheme();
                     ThreadLocal threadLocal2 = TypedValueCache.tempValue;
-                    floatingActionButton2.setImageDrawable(DrawableLoader.load(resources2, R.drawable.ic_volume_up_black_24dp, theme2));
+                    floatingActionButton2.setImageDrawable(ResourcesCompat.getDrawable(resources2, R.drawable.ic_volume_up_black_24dp, theme2));
                 }
                 return;
             case 6:

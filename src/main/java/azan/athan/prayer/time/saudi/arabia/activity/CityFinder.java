@@ -1,6 +1,7 @@
 package azan.athan.prayer.time.saudi.arabia.activity;
 
-import access.PermissionHelper;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import ads.AdsInitializer;
 
@@ -45,7 +46,6 @@ import locale.LocaleHelper;
 import ads.AdInitCallback;
 import ads.AdLoader;
 
-import permissions.PermissionChecks;
 
 import ads.PrayerSettings;
 
@@ -145,22 +145,22 @@ public class CityFinder extends ExitDialogActivity {
      */
     public final boolean checkLocationPermission() {
         if (Build.VERSION.SDK_INT >= 23) {
-            if (PermissionChecks.fineLocationStatus((Context) this) == 0 && PermissionChecks.coarseLocationStatus((Context) this) == 0) {
+            if (ContextCompat.checkSelfPermission((Context) this, "android.permission.ACCESS_FINE_LOCATION") == 0 && ContextCompat.checkSelfPermission((Context) this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
 
                 return true;
             }
 
             Toast.makeText((Context) this, (CharSequence) "Permission is revoked", Toast.LENGTH_LONG).show();
-            if (PermissionChecks.fineLocationStatus((Context) this) == 0 && PermissionChecks.coarseLocationStatus((Context) this) == 0) {
+            if (ContextCompat.checkSelfPermission((Context) this, "android.permission.ACCESS_FINE_LOCATION") == 0 && ContextCompat.checkSelfPermission((Context) this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
                 return false;
             } else {
                 // Each permission is requested separately under request code 1. The answers arrive
                 // later in onRequestPermissionsResult.
-                PermissionHelper.requestPermission(this, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 1);
-                PermissionHelper.requestPermission(this, new String[]{"android.permission.ACCESS_COARSE_LOCATION"}, 1);
+                ActivityCompat.requestPermissions(this, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 1);
+                ActivityCompat.requestPermissions(this, new String[]{"android.permission.ACCESS_COARSE_LOCATION"}, 1);
 
-                if (PermissionChecks.fineLocationStatus((Context) this) == 0) {
-                    PermissionChecks.onLocationGranted((Context) this);
+                if (ContextCompat.checkSelfPermission((Context) this, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+                    ContextCompat.checkSelfPermission((Context) this, "android.permission.ACCESS_COARSE_LOCATION");
                 }
                 return true;
             }

@@ -1,5 +1,6 @@
 package azan.athan.prayer.time.saudi.arabia.activity;
 
+import androidx.core.app.ActivityCompat;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -91,7 +92,7 @@ public class Kibla_Activity extends ExitDialogActivity implements LocationListen
     public void requestLocation(LocationManager locationManager_) {
         int ACCESS_FINE_LOCATION = 1;
 
-        x2.e_2.e(this,
+        ActivityCompat.requestPermissions(this,
                 new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
                 ACCESS_FINE_LOCATION);
 

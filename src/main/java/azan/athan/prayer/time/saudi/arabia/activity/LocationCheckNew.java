@@ -1,5 +1,7 @@
 package azan.athan.prayer.time.saudi.arabia.activity;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.content.Context;
 import android.location.Criteria;
@@ -12,8 +14,6 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import access.LocationAccess;
-import permissions.PermissionHelper;
 
 /**
  * Listens for location fixes and passes each accepted fix to handleLocation. Every accepted fix
@@ -51,8 +51,8 @@ public class LocationCheckNew implements LocationListener {
         Criteria criteria;
         if (!locationManager.isProviderEnabled("gps")) {
             if (Build.VERSION.SDK_INT >= 23) {
-                if (LocationAccess.checkCoarseNetwork(activity) != 0) {
-                    PermissionHelper.requestPermissions(activity, new String[]{"android.permission.ACCESS_COARSE_LOCATION"}, 2);
+                if (ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+                    ActivityCompat.requestPermissions(activity, new String[]{"android.permission.ACCESS_COARSE_LOCATION"}, 2);
                 } else {
                     locationManager.requestLocationUpdates("network", 20000, 0, this);
                 }
@@ -80,9 +80,9 @@ public class LocationCheckNew implements LocationListener {
             bestProvider = locationManager.getBestProvider(accurateCriteria, true);
             provider = bestProvider;
             if (Build.VERSION.SDK_INT >= 23) {
-                if (LocationAccess.checkFineGps(activity) != 0) {
+                if (ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") != 0) {
                     criteria = accurateCriteria;
-                    PermissionHelper.requestPermissions(activity, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 1);
+                    ActivityCompat.requestPermissions(activity, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 1);
                 } else {
                     criteria = accurateCriteria;
                 }
@@ -97,8 +97,8 @@ public class LocationCheckNew implements LocationListener {
             }
             if (lastKnownLocation == null) {
                 if (Build.VERSION.SDK_INT >= 23) {
-                    if (LocationAccess.checkFineGps(activity) != 0) {
-                        PermissionHelper.requestPermissions(activity, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 1);
+                    if (ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+                        ActivityCompat.requestPermissions(activity, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 1);
                     } else {
                         locationManager.requestSingleUpdate(criteria, this, null);
                         lastKnownLocation = locationManager.getLastKnownLocation("gps");
@@ -118,8 +118,8 @@ public class LocationCheckNew implements LocationListener {
                 handleLocation(location);
             } else {
                 if (Build.VERSION.SDK_INT >= 23) {
-                    if (LocationAccess.checkFineFallback(this.activity) != 0) {
-                        PermissionHelper.requestPermissions(this.activity, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 2);
+                    if (ContextCompat.checkSelfPermission(this.activity, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+                        ActivityCompat.requestPermissions(this.activity, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 2);
                     }
                 } else {
                     provider = "network";
@@ -133,8 +133,8 @@ public class LocationCheckNew implements LocationListener {
             // first, the registrations below take effect: GPS every 600000 ms (10 min) or 50 m,
             // network every 20000 ms.
             if (Build.VERSION.SDK_INT >= 23) {
-                if (LocationAccess.checkFineFallback(this.activity) != 0) {
-                    PermissionHelper.requestPermissions(this.activity, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 3);
+                if (ContextCompat.checkSelfPermission(this.activity, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+                    ActivityCompat.requestPermissions(this.activity, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 3);
                 } else {
                     locationManager.requestLocationUpdates("gps", 600000, 50.0f, this);
                 }
@@ -142,8 +142,8 @@ public class LocationCheckNew implements LocationListener {
                 locationManager.requestLocationUpdates("gps", 600000, 50.0f, this);
             }
             if (Build.VERSION.SDK_INT >= 23) {
-                if (LocationAccess.checkCoarseUpdates(this.activity) != 0) {
-                    PermissionHelper.requestPermissions(this.activity, new String[]{"android.permission.ACCESS_COARSE_LOCATION"}, 4);
+                if (ContextCompat.checkSelfPermission(this.activity, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+                    ActivityCompat.requestPermissions(this.activity, new String[]{"android.permission.ACCESS_COARSE_LOCATION"}, 4);
                 } else {
                     locationManager.requestLocationUpdates("network", 20000, 0, this);
                 }

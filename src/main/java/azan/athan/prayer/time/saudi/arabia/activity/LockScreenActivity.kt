@@ -1,5 +1,6 @@
 package azan.athan.prayer.time.saudi.arabia.activity
 
+import androidx.core.content.ContextCompat
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.res.Configuration
@@ -20,7 +21,6 @@ import com.google.android.material.textview.MaterialTextView
 import app.ui2.m0_2
 import java.util.Locale
 import xd.City
-import y2.b_2
 import y2.e_2
 import y2.f_2
 import yb.LocaleListHelper
@@ -132,9 +132,9 @@ class LockScreenActivity : ExitDialogActivity() {
         if (language == "ar") {
             println("Entered ChangeSwipeButton")
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                (binding6.swipeButton as Swipe_Button_View).setThumbImage(b_2.b(this, R.drawable.rotate_back_drawable))
+                (binding6.swipeButton as Swipe_Button_View).setThumbImage(ContextCompat.getDrawable(this, R.drawable.rotate_back_drawable))
             } else {
-                (binding6.swipeButton as Swipe_Button_View).setThumbImage(b_2.b(this, R.drawable.ic_back_arrow_rotated))
+                (binding6.swipeButton as Swipe_Button_View).setThumbImage(ContextCompat.getDrawable(this, R.drawable.ic_back_arrow_rotated))
             }
         }
     }

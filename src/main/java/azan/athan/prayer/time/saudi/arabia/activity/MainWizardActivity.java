@@ -1,5 +1,6 @@
 package azan.athan.prayer.time.saudi.arabia.activity;
 
+import androidx.core.content.ContextCompat;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -287,15 +288,15 @@ public class MainWizardActivity extends WizardActivity {
         public final boolean hasLocationPermission() {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 return true; // Runtime permissions are not required before Android 6.0
-            } else if ((y2.h_2.a(l(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) && (y2.h_2.a(l(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED)) {
+            } else if ((ContextCompat.checkSelfPermission(l(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) && (ContextCompat.checkSelfPermission(l(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED)) {
                 return true;
             } else {
-                if ((y2.h_2.a(l(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) || (y2.h_2.a(l(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
+                if ((ContextCompat.checkSelfPermission(l(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) || (ContextCompat.checkSelfPermission(l(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
 
                     U(new String[]{Manifest.permission.ACCESS_FINE_LOCATION});
                     U(new String[]{Manifest.permission.ACCESS_COARSE_LOCATION});
-                    if ((y2.h_2.a(l(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED)) {
-                        y2.h_2.a(l(), Manifest.permission.ACCESS_COARSE_LOCATION);
+                    if ((ContextCompat.checkSelfPermission(l(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED)) {
+                        ContextCompat.checkSelfPermission(l(), Manifest.permission.ACCESS_COARSE_LOCATION);
                     }
                 }
             }

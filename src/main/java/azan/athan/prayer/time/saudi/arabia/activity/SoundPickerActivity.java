@@ -1,5 +1,7 @@
 package azan.athan.prayer.time.saudi.arabia.activity;
 
+import androidx.core.content.ContextCompat;
+import androidx.core.widget.CompoundButtonCompat;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
@@ -50,7 +52,6 @@ import app.listeners.UserSoundLongClickListener;
 
 import app.quatavan.QuataVanDatabase;
 
-import colors.ColorLookup;
 
 import contracts.ResultContract;
 
@@ -64,7 +65,6 @@ import ads.AdLoader;
 
 import app.listeners.DashboardResultHandler;
 
-import tint.ButtonTint;
 
 public final class SoundPickerActivity extends ExitDialogActivity {
     public static final String TAG = SoundPickerTag.class.getSimpleName();
@@ -113,8 +113,8 @@ public final class SoundPickerActivity extends ExitDialogActivity {
                 new int[] { android.R.attr.state_checked }  // selected
         };
         int[] texts = new int[] {
-                ColorLookup.getColor(this, R.color.black),
-                ColorLookup.getColor(this, R.color.Orange)
+                ContextCompat.getColor(this, R.color.black),
+                ContextCompat.getColor(this, R.color.Orange)
         };
         return new ColorStateList(states, texts);
     }
@@ -255,8 +255,8 @@ public final class SoundPickerActivity extends ExitDialogActivity {
                                     ThemedRadioButton radioButton = new ThemedRadioButton(this, null, 0);
                                     radioButton.setId(sound2.id);
                                     radioButton.setPadding(50, 40, 50, 40);
-                                    radioButton.setTextColor(ColorLookup.getColor(this, R.color.black));
-                                    ButtonTint.setButtonTintList(radioButton, radioColors());
+                                    radioButton.setTextColor(ContextCompat.getColor(this, R.color.black));
+                                    CompoundButtonCompat.setButtonTintList(radioButton, radioColors());
                                     radioButton.setOnClickListener(new FileActionClickListener(this, sound2,1));
                                     radioButton.setOnLongClickListener(new BuiltInSoundLongClickListener(this));
                                     radioButton.setTextSize(17F);
@@ -310,8 +310,8 @@ public final class SoundPickerActivity extends ExitDialogActivity {
                                     radioButton2.setId(sound3.id);
                                     radioButton2.setPadding(50, 40, 50, 40);
                                     radioButton2.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
-                                    radioButton2.setTextColor(ColorLookup.getColor(this, R.color.black));
-                                    ButtonTint.setButtonTintList(radioButton2, this.radioColors());
+                                    radioButton2.setTextColor(ContextCompat.getColor(this, R.color.black));
+                                    CompoundButtonCompat.setButtonTintList(radioButton2, this.radioColors());
                                     radioButton2.setOnClickListener(new FileActionClickListener(this, sound3, 0));
                                     radioButton2.setOnLongClickListener(new UserSoundLongClickListener(this, db, sound3));
                                     radioButton2.setTextSize(17f);

@@ -1,5 +1,6 @@
 package azan.athan.prayer.time.saudi.arabia.alarmclasses;
 
+import androidx.core.content.ContextCompat;
 import android.app.IntentService;
 import android.content.Intent;
 import android.os.Build;
@@ -11,7 +12,6 @@ import azan.athan.prayer.time.saudi.arabia.workers.BackgroundWorker;
 
 import ads.PrayerNotifier;
 
-import starter.ServiceStarter;
 
 import work.PeriodicRequest;
 import work.PeriodicRequestBuilder;
@@ -49,7 +49,7 @@ public final class AfterTimeChangedService extends IntentService
         }
         Intent widgetIntent = new Intent(this, updateWidgetService.class);
         if (Build.VERSION.SDK_INT >= 26) {
-            ServiceStarter.startForegroundCompat(this, widgetIntent);
+            ContextCompat.startForegroundService(this, widgetIntent);
             System.out.println("Reached updateWidgetService");
         } else {
             startService(widgetIntent);

@@ -1,5 +1,6 @@
 package azan.athan.prayer.time.saudi.arabia.alarmclasses;
 
+import androidx.core.content.ContextCompat;
 import android.app.IntentService;
 import android.content.Intent;
 import android.os.Build;
@@ -12,7 +13,6 @@ import ads.PrayerSettings;
 
 import app.storage.CityDatabaseHelper;
 
-import starter.ServiceStarter;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -41,7 +41,7 @@ public final class NotifyandNextDateService extends IntentService
 
         Intent widgetIntent = new Intent(this, updateWidgetService.class);
         if (Build.VERSION.SDK_INT >= 26) {
-            ServiceStarter.startForegroundService(this, widgetIntent);
+            ContextCompat.startForegroundService(this, widgetIntent);
         } else {
             startService(widgetIntent);
         }
@@ -57,7 +57,7 @@ public final class NotifyandNextDateService extends IntentService
 
         Intent serviceIntent = new Intent(this, BackgroundOperationsManagerService.class);
         if (Build.VERSION.SDK_INT >= 26) {
-            ServiceStarter.startForegroundService(this, serviceIntent);
+            ContextCompat.startForegroundService(this, serviceIntent);
         } else {
             startService(serviceIntent);
         }

@@ -1,5 +1,6 @@
 package azan.athan.prayer.time.saudi.arabia.fragments;
 
+import androidx.core.content.ContextCompat;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -37,7 +38,6 @@ import app.listeners.DashboardResultHandler;
 
 import databinding.City;
 
-import permissions.Permissions;
 
 import ui.CalendarDayCell;
 
@@ -166,7 +166,7 @@ public final class KiblaFragment extends a0_2 {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // A nonzero result means fine location is not granted; the request also asks for
                 // coarse location.
-                if (Permissions.check(X(), "android.permission.ACCESS_FINE_LOCATION") != 0) {
+                if (ContextCompat.checkSelfPermission(X(), "android.permission.ACCESS_FINE_LOCATION") != 0) {
                     Log.d("KiblaFragment", "request permissions");
                     permissionLauncher.a(new String[] {
                             "android.permission.ACCESS_FINE_LOCATION",
