@@ -1,5 +1,6 @@
 package app.adapter;
 
+import androidx.viewbinding.ViewBindings;
 import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.os.Build;
@@ -27,7 +28,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import model.SoundItem;
 
-import ui.CalendarDayCell;
 
 /**
  * Items are SoundItem entries. selectedPosition is -1 until a row is selected.
@@ -132,7 +132,7 @@ public final class AzanSoundAdapter extends RecyclerView.Adapter {
         View inflate = LayoutInflater.from(parentContext).inflate(R.layout.azan_sound_item, viewGroup, false);
         int missingId = R.id.selected_azan_rb;
         ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-        RadioButton radioButton = (RadioButton) CalendarDayCell.findChildView(R.id.selected_azan_rb, inflate);
+        RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(inflate, R.id.selected_azan_rb);
         if (radioButton != null) {
             return new AzanSoundViewHolder(new FragmentBookmarkBinding(constraintLayout, constraintLayout, radioButton, 23));
         }

@@ -1,5 +1,6 @@
 package app.adapter;
 
+import androidx.viewbinding.ViewBindings;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +21,6 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.CalendarDayCell;
 
 public final class BookmarkAdapter extends RecyclerView.Adapter {
     public BookmarkClickHandler listener;
@@ -69,23 +69,23 @@ public final class BookmarkAdapter extends RecyclerView.Adapter {
         // missingId always holds the id being looked up, so the exception names the first view
         // that is not found.
         int missingId = R.id.bookmark_divider;
-        View divider = CalendarDayCell.findChildView(R.id.bookmark_divider, inflate);
+        View divider = ViewBindings.findChildViewById(inflate, R.id.bookmark_divider);
         if (divider != null) {
             ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
             missingId = R.id.btn_delete_bookmark;
-            ImageButton imageButton = (ImageButton) CalendarDayCell.findChildView(R.id.btn_delete_bookmark, inflate);
+            ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.btn_delete_bookmark);
             if (imageButton != null) {
                 missingId = R.id.txt_bookmark_ayat_number;
-                TextView textView = (TextView) CalendarDayCell.findChildView(R.id.txt_bookmark_ayat_number, inflate);
+                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.txt_bookmark_ayat_number);
                 if (textView != null) {
                     missingId = R.id.txt_bookmark_page_number;
-                    TextView textView2 = (TextView) CalendarDayCell.findChildView(R.id.txt_bookmark_page_number, inflate);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.txt_bookmark_page_number);
                     if (textView2 != null) {
                         missingId = R.id.txt_bookmark_para_name;
-                        TextView textView3 = (TextView) CalendarDayCell.findChildView(R.id.txt_bookmark_para_name, inflate);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.txt_bookmark_para_name);
                         if (textView3 != null) {
                             missingId = R.id.txt_bookmark_surahName;
-                            TextView textView4 = (TextView) CalendarDayCell.findChildView(R.id.txt_bookmark_surahName, inflate);
+                            TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.txt_bookmark_surahName);
                             if (textView4 != null) {
                                 return new BookmarkViewHolder(new android.support.v4.media.b_2(constraintLayout, divider, constraintLayout, imageButton, textView, textView2, textView3, textView4, 3));
                             }

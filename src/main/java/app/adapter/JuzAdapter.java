@@ -1,5 +1,6 @@
 package app.adapter;
 
+import androidx.viewbinding.ViewBindings;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +24,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import model.JuzItem;
 
-import ui.CalendarDayCell;
 
 /**
  * Items are JuzItem entries, each shown with its title, subtitle and page number.
@@ -61,13 +61,13 @@ public final class JuzAdapter extends RecyclerView.Adapter {
         // missingId follows each lookup, so the exception names the first missing view.
         int missingId = R.id.txt_juz_name_ar;
         ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-        TextView textView = (TextView) CalendarDayCell.findChildView(R.id.txt_juz_name_ar, inflate);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.txt_juz_name_ar);
         if (textView != null) {
             missingId = R.id.txt_juz_name_eng;
-            TextView textView2 = (TextView) CalendarDayCell.findChildView(R.id.txt_juz_name_eng, inflate);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.txt_juz_name_eng);
             if (textView2 != null) {
                 missingId = R.id.txt_juz_page_number;
-                TextView textView3 = (TextView) CalendarDayCell.findChildView(R.id.txt_juz_page_number, inflate);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.txt_juz_page_number);
                 if (textView3 != null) {
                     return new JuzViewHolder(new ItemRowBinding(constraintLayout, constraintLayout, textView, textView2, textView3, 0));
                 }

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import androidx.viewbinding.ViewBindings;
 import androidx.core.content.res.ResourcesCompat;
 import adclient.AdErrorHolder;
 import adclient.AdLoaderBuilder;
@@ -38,7 +39,6 @@ import com.google.android.gms.internal.ads.ui;
 import com.google.android.gms.internal.ads.vl;
 import com.google.android.gms.internal.ads.ys;
 
-import compat.CalendarDayCell;
 import compat.ResourceCache;
 import lazy.LazyValue;
 import databinding.ExitDialogBinding;
@@ -115,19 +115,19 @@ public abstract class ExitDialogActivity extends UiBaseActivity {
         // i always holds the ID being looked up, so the exception below names the first view that
         // is missing.
         int i = R.id.btn_no;
-        Button button = (Button) CalendarDayCell.findView(R.id.btn_no, inflate);
+        Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.btn_no);
         if (button != null) {
             i = R.id.btn_yes;
-            Button button2 = (Button) CalendarDayCell.findView(R.id.btn_yes, inflate);
+            Button button2 = (Button) ViewBindings.findChildViewById(inflate, R.id.btn_yes);
             if (button2 != null) {
                 i = R.id.exit_message;
-                TextView textView = (TextView) CalendarDayCell.findView(R.id.exit_message, inflate);
+                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.exit_message);
                 if (textView != null) {
                     i = R.id.exit_title;
-                    TextView textView2 = (TextView) CalendarDayCell.findView(R.id.exit_title, inflate);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.exit_title);
                     if (textView2 != null) {
                         i = R.id.template_parent;
-                        FrameLayout frameLayout = (FrameLayout) CalendarDayCell.findView(R.id.template_parent, inflate);
+                        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.template_parent);
                         if (frameLayout != null) {
                             // The binding is created only when all five views are found.
                             this.binding = new ExitDialogBinding((ConstraintLayout) inflate, button, button2, textView, textView2, frameLayout, 5);

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.viewbinding.ViewBindings;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -24,7 +25,6 @@ import app.storage.QuranBookmark;
 
 import azan.athan.prayer.time.saudi.arabia.R;
 
-import ui.CalendarDayCell;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,10 +51,10 @@ public final class BookmarkFragment extends a0_2 {
         int i = R.id.para_rec_view;
         // Required views are looked up in turn. i tracks the current ID, so the exception names
         // the first one that is missing.
-        RecyclerView recyclerView = (RecyclerView) CalendarDayCell.findView(R.id.para_rec_view, inflate);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.para_rec_view);
         if (recyclerView != null) {
             i = R.id.txt_no_bookmarks;
-            TextView textView = (TextView) CalendarDayCell.findView(R.id.txt_no_bookmarks, inflate);
+            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.txt_no_bookmarks);
             if (textView != null) {
                 FrameLayout frameLayout = (FrameLayout) inflate;
                 this.binding = new FragmentBookmarkBinding(frameLayout, recyclerView, textView, 24);

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.viewbinding.ViewBindings;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -15,7 +16,6 @@ import androidx.fragment.app.a0_2;
 
 import azan.athan.prayer.time.saudi.arabia.R;
 
-import ui.CalendarDayCell;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -39,23 +39,23 @@ public final class GoToPageFragment extends a0_2 {
         View inflate = n().inflate(R.layout.fragment_goto_page, null, false);
         // i tracks the view being looked up, so the exception names the first missing ID.
         int i = R.id.btn_enter;
-        MaterialButton materialButton = (MaterialButton) CalendarDayCell.findView(R.id.btn_enter, inflate);
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(inflate, R.id.btn_enter);
         if (materialButton != null) {
             i = R.id.et_pageNumber;
-            TextInputEditText textInputEditText = (TextInputEditText) CalendarDayCell.findView(R.id.et_pageNumber, inflate);
+            TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(inflate, R.id.et_pageNumber);
             if (textInputEditText != null) {
                 ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                 i = R.id.goto_page_card;
-                CardView cardView = (CardView) CalendarDayCell.findView(R.id.goto_page_card, inflate);
+                CardView cardView = (CardView) ViewBindings.findChildViewById(inflate, R.id.goto_page_card);
                 if (cardView != null) {
                     i = R.id.goto_text;
-                    TextView textView = (TextView) CalendarDayCell.findView(R.id.goto_text, inflate);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.goto_text);
                     if (textView != null) {
                         i = R.id.max_page_number;
-                        TextView textView2 = (TextView) CalendarDayCell.findView(R.id.max_page_number, inflate);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.max_page_number);
                         if (textView2 != null) {
                             i = R.id.textInputLayout;
-                            TextInputLayout textInputLayout = (TextInputLayout) CalendarDayCell.findView(R.id.textInputLayout, inflate);
+                            TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(inflate, R.id.textInputLayout);
                             if (textInputLayout != null) {
                                 this.binding = new b_2(constraintLayout, materialButton, textInputEditText, constraintLayout, cardView, textView, textView2, textInputLayout, 4);
                                 constraintLayout = this.binding.c();

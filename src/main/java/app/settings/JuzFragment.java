@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.viewbinding.ViewBindings;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -20,7 +21,6 @@ import java.util.Objects;
 
 import app.adapter.JuzAdapter;
 import bindings.GenericBinding;
-import ui.CalendarDayCell;
 
 /**
  * Lists the 30 juz in a RecyclerView. Which of the two number columns is used depends on the
@@ -37,7 +37,7 @@ public final class JuzFragment extends Fragment {
         // it, and the fragment manager adds the returned view itself. The root of fragment_juz
         // must be a FrameLayout, or the cast below throws ClassCastException.
         View rootView = getLayoutInflater().inflate(azan.athan.prayer.time.saudi.arabia.R.layout.fragment_juz, null, false);
-        RecyclerView recyclerView = (RecyclerView) CalendarDayCell.findChildViewById(azan.athan.prayer.time.saudi.arabia.R.id.juz_rec_view, rootView);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, azan.athan.prayer.time.saudi.arabia.R.id.juz_rec_view);
         // A layout without juz_rec_view crashes here, with the resource name in the message,
         // rather than later in onViewCreated.
         if(recyclerView == null) {

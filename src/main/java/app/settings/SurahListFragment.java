@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.viewbinding.ViewBindings;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -18,7 +19,6 @@ import com.google.android.gms.internal.ads.cx;
 import app.adapter.SurahAdapter;
 import app.core.SurahBinding;
 import app.model.SurahItem;
-import ui.CalendarDayCell;
 import app.util.IntArrayHolder;
 import azan.athan.prayer.time.saudi.arabia.R;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,7 +58,7 @@ public final class SurahListFragment extends a0_2 {
         View inflate = n().inflate(R.layout.fragment_surah, null, false);
         // The layout must hold surah_rec_view as a RecyclerView. A null result from this lookup
         // leads to the exception below.
-        RecyclerView recyclerView = (RecyclerView) CalendarDayCell.j(R.id.surah_rec_view, inflate);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.surah_rec_view);
         if (recyclerView == null) {
             String resourceName = inflate.getResources().getResourceName(R.id.surah_rec_view);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -1,5 +1,6 @@
 package app.prayer.adjust;
 
+import androidx.viewbinding.ViewBindings;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -119,16 +120,16 @@ public final class PrayerAdjustmentDialog {
         // missingId follows each lookup, so the error below names the first view whose lookup
         // returned null.
         int missingId = R.id.add_one_minute;
-        ImageButton imageButton = (ImageButton) z2.b_2.j(R.id.add_one_minute, inflate);
+        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.add_one_minute);
         if (imageButton != null) {
             missingId = R.id.remove_one_minute;
-            ImageButton imageButton2 = (ImageButton) z2.b_2.j(R.id.remove_one_minute, inflate);
+            ImageButton imageButton2 = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.remove_one_minute);
             if (imageButton2 != null) {
                 missingId = R.id.slider;
-                Slider slider = (Slider) z2.b_2.j(R.id.slider, inflate);
+                Slider slider = (Slider) ViewBindings.findChildViewById(inflate, R.id.slider);
                 if (slider != null) {
                     missingId = R.id.txt_minutes;
-                    TextView textView = (TextView) z2.b_2.j(R.id.txt_minutes, inflate);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.txt_minutes);
                     if (textView != null) {
                         DialogBinding dialogBinding = new DialogBinding((ConstraintLayout) inflate, imageButton, imageButton2, slider, textView, 3);
                         AlertDialog alertDialog = this.dialog;

@@ -1,5 +1,6 @@
 package app.ui.lambda;
 
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -35,8 +36,8 @@ public abstract class ComposeViewHelper {
         View decorView = activity.getWindow().getDecorView();
         // Each owner is set on the decor view only when it is missing, before setContentView, so
         // owners already present are kept.
-        if (z2.b_2.k(decorView) == null) {
-            z2.b_2.s(decorView, activity);
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
+            ViewTreeLifecycleOwner.set(decorView, activity);
         }
         if (l_2.B(decorView) == null) {
             l_2.V(decorView, activity);

@@ -1,5 +1,6 @@
 package azan.athan.prayer.time.saudi.arabia.activity;
 
+import androidx.viewbinding.ViewBindings;
 import app.adapter.AzanSoundAdapter;
 
 import android.content.Context;
@@ -35,7 +36,6 @@ import model.SoundItem;
 
 import app.ui2.UiBaseActivity;
 
-import views.ViewLookup;
 
 /**
  * Lists the built-in azan sounds and marks the one saved for the prayer named by the intent's
@@ -55,25 +55,25 @@ public final class AzanSoundActivity extends UiBaseActivity {
         // missingId always holds the id being looked up, so the exception at the end names the
         // first view that was absent. Each lookup runs only after the previous one succeeded.
         int missingId = R.id.add_new_sound;
-        TextView addNewSound = (TextView) ViewLookup.findChild(R.id.add_new_sound, view);
+        TextView addNewSound = (TextView) ViewBindings.findChildViewById(view, R.id.add_new_sound);
         if (addNewSound != null) {
             missingId = R.id.app_sounds_txt;
-            TextView appSoundsText = (TextView) ViewLookup.findChild(R.id.app_sounds_txt, view);
+            TextView appSoundsText = (TextView) ViewBindings.findChildViewById(view, R.id.app_sounds_txt);
             if (appSoundsText != null) {
                 missingId = R.id.azanSoundToolbar;
-                Toolbar toolbar = (Toolbar) ViewLookup.findChild(R.id.azanSoundToolbar, view);
+                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.azanSoundToolbar);
                 if (toolbar != null) {
                     missingId = R.id.azan_sounds_rec_view;
-                    RecyclerView azanSoundsRecView = (RecyclerView) ViewLookup.findChild(R.id.azan_sounds_rec_view, view);
+                    RecyclerView azanSoundsRecView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.azan_sounds_rec_view);
                     if (azanSoundsRecView != null) {
                         missingId = R.id.tv_title;
-                        TextView titleView = (TextView) ViewLookup.findChild(R.id.tv_title, view);
+                        TextView titleView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
                         if (titleView != null) {
                             missingId = R.id.user_sounds_rec_view;
-                            RecyclerView quataVanRecView = (RecyclerView) ViewLookup.findChild(R.id.user_sounds_rec_view, view);
+                            RecyclerView quataVanRecView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.user_sounds_rec_view);
                             if (quataVanRecView != null) {
                                 missingId = R.id.user_sounds_txt;
-                                TextView quataVanText = (TextView) ViewLookup.findChild(R.id.user_sounds_txt, view);
+                                TextView quataVanText = (TextView) ViewBindings.findChildViewById(view, R.id.user_sounds_txt);
                                 if (quataVanText != null) {
                                     // The layout root must be a NestedScrollView, or this cast
                                     // throws.

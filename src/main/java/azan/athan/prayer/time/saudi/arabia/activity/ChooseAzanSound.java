@@ -1,5 +1,6 @@
 package azan.athan.prayer.time.saudi.arabia.activity;
 
+import androidx.viewbinding.ViewBindings;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -460,184 +461,184 @@ public final class ChooseAzanSound extends ExitDialogActivity {
             id = azan.athan.prayer.time.saudi.arabia.R.id.asr_azan_toggle;
             // The toggle containers are checked but not kept. A layout without them still fails
             // here, even though nothing else in this class uses them.
-            if (z2.b_2.j(id, view) == null) {
+            if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingView;
             }
             id = azan.athan.prayer.time.saudi.arabia.R.id.btn_asr_azan_off;
-            ImageButton btnAsrAzanOff = (ImageButton) z2.b_2.j(id, view);
+            ImageButton btnAsrAzanOff = (ImageButton) ViewBindings.findChildViewById(view, id);
             if (btnAsrAzanOff == null) {
                 break missingView;
             }
             id = azan.athan.prayer.time.saudi.arabia.R.id.btn_asr_azan_on;
-            ImageButton btnAsrAzanOn = (ImageButton) z2.b_2.j(id, view);
+            ImageButton btnAsrAzanOn = (ImageButton) ViewBindings.findChildViewById(view, id);
             if (btnAsrAzanOn == null) {
                 break missingView;
             }
             id = azan.athan.prayer.time.saudi.arabia.R.id.btn_duhr_azan_off;
-            ImageButton btnDuhrAzanOff = (ImageButton) z2.b_2.j(id, view);
+            ImageButton btnDuhrAzanOff = (ImageButton) ViewBindings.findChildViewById(view, id);
             if (btnDuhrAzanOff == null) {
                 break missingView;
             }
             id = azan.athan.prayer.time.saudi.arabia.R.id.btn_duhr_azan_on;
-            ImageButton btnDuhrAzanOn = (ImageButton) z2.b_2.j(id, view);
+            ImageButton btnDuhrAzanOn = (ImageButton) ViewBindings.findChildViewById(view, id);
             if (btnDuhrAzanOn == null) {
                 break missingView;
             }
             id = azan.athan.prayer.time.saudi.arabia.R.id.btn_fjr_azan_off;
-            ImageButton btnFjrAzanOff = (ImageButton) z2.b_2.j(id, view);
+            ImageButton btnFjrAzanOff = (ImageButton) ViewBindings.findChildViewById(view, id);
             if (btnFjrAzanOff == null) {
                 break missingView;
             }
             id = azan.athan.prayer.time.saudi.arabia.R.id.btn_fjr_azan_on;
-            ImageButton btnFjrAzanOn = (ImageButton) z2.b_2.j(id, view);
+            ImageButton btnFjrAzanOn = (ImageButton) ViewBindings.findChildViewById(view, id);
             if (btnFjrAzanOn == null) {
                 break missingView;
             }
             id = azan.athan.prayer.time.saudi.arabia.R.id.btn_isha_azan_off;
-            ImageButton btnIshaAzanOff = (ImageButton) z2.b_2.j(id, view);
+            ImageButton btnIshaAzanOff = (ImageButton) ViewBindings.findChildViewById(view, id);
             if (btnIshaAzanOff == null) {
                 break missingView;
             }
             id = azan.athan.prayer.time.saudi.arabia.R.id.btn_isha_azan_on;
-            ImageButton btnIshaAzanOn = (ImageButton) z2.b_2.j(id, view);
+            ImageButton btnIshaAzanOn = (ImageButton) ViewBindings.findChildViewById(view, id);
             if (btnIshaAzanOn == null) {
                 break missingView;
             }
             id = azan.athan.prayer.time.saudi.arabia.R.id.btn_magrib_azan_off;
-            ImageButton btnMagribAzanOff = (ImageButton) z2.b_2.j(id, view);
+            ImageButton btnMagribAzanOff = (ImageButton) ViewBindings.findChildViewById(view, id);
             if (btnMagribAzanOff == null) {
                 break missingView;
             }
             id = azan.athan.prayer.time.saudi.arabia.R.id.btn_magrib_azan_on;
-            ImageButton btnMagribAzanOn = (ImageButton) z2.b_2.j(id, view);
+            ImageButton btnMagribAzanOn = (ImageButton) ViewBindings.findChildViewById(view, id);
             if (btnMagribAzanOn == null) {
                 break missingView;
             }
             id = azan.athan.prayer.time.saudi.arabia.R.id.btn_sunrise_azan_off;
-            ImageButton btnSunriseAzanOff = (ImageButton) z2.b_2.j(id, view);
+            ImageButton btnSunriseAzanOff = (ImageButton) ViewBindings.findChildViewById(view, id);
             if (btnSunriseAzanOff == null) {
                 break missingView;
             }
             id = azan.athan.prayer.time.saudi.arabia.R.id.divider_asr;
-            View dividerAsr = z2.b_2.j(id, view);
+            View dividerAsr = ViewBindings.findChildViewById(view, id);
             if (dividerAsr == null) {
                 break missingView;
             }
             id = azan.athan.prayer.time.saudi.arabia.R.id.divider_duhr;
-            View dividerDuhr = z2.b_2.j(id, view);
+            View dividerDuhr = ViewBindings.findChildViewById(view, id);
             if (dividerDuhr == null) {
                 break missingView;
             }
             id = azan.athan.prayer.time.saudi.arabia.R.id.divider_fjr;
-            View dividerFjr = z2.b_2.j(id, view);
+            View dividerFjr = ViewBindings.findChildViewById(view, id);
             if (dividerFjr == null) {
                 break missingView;
             }
             id = azan.athan.prayer.time.saudi.arabia.R.id.divider_isha;
-            View dividerIsha = z2.b_2.j(id, view);
+            View dividerIsha = ViewBindings.findChildViewById(view, id);
             if (dividerIsha == null) {
                 break missingView;
             }
             id = azan.athan.prayer.time.saudi.arabia.R.id.divider_magrib;
-            View dividerMagrib = z2.b_2.j(id, view);
+            View dividerMagrib = ViewBindings.findChildViewById(view, id);
             if (dividerMagrib == null) {
                 break missingView;
             }
             id = azan.athan.prayer.time.saudi.arabia.R.id.duhr_azan_toggle;
-            if (z2.b_2.j(id, view) == null) {
+            if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingView;
             }
             id = azan.athan.prayer.time.saudi.arabia.R.id.fjr_azan_toggle;
-            if (z2.b_2.j(id, view) == null) {
+            if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingView;
             }
             id = azan.athan.prayer.time.saudi.arabia.R.id.isha_azan_toggle;
-            if (z2.b_2.j(id, view) == null) {
+            if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingView;
             }
             id = azan.athan.prayer.time.saudi.arabia.R.id.magrib_azan_toggle;
-            if (z2.b_2.j(id, view) == null) {
+            if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingView;
             }
             id = azan.athan.prayer.time.saudi.arabia.R.id.toolbar;
-            Toolbar toolbar = (Toolbar) z2.b_2.j(id, view);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, id);
             if (toolbar == null) {
                 break missingView;
             }
             id = azan.athan.prayer.time.saudi.arabia.R.id.tv_asr_change_azan;
-            TextView tvAsrChangeAzan = (TextView) z2.b_2.j(id, view);
+            TextView tvAsrChangeAzan = (TextView) ViewBindings.findChildViewById(view, id);
             if (tvAsrChangeAzan == null) {
                 break missingView;
             }
             id = azan.athan.prayer.time.saudi.arabia.R.id.tv_asr_selected_azan;
-            TextView tvAsrSelectedAzan = (TextView) z2.b_2.j(id, view);
+            TextView tvAsrSelectedAzan = (TextView) ViewBindings.findChildViewById(view, id);
             if (tvAsrSelectedAzan == null) {
                 break missingView;
             }
             id = azan.athan.prayer.time.saudi.arabia.R.id.tv_duhr_change_azan;
-            TextView tvDuhrChangeAzan = (TextView) z2.b_2.j(id, view);
+            TextView tvDuhrChangeAzan = (TextView) ViewBindings.findChildViewById(view, id);
             if (tvDuhrChangeAzan == null) {
                 break missingView;
             }
             id = azan.athan.prayer.time.saudi.arabia.R.id.tv_duhr_selected_azan;
-            TextView tvDuhrSelectedAzan = (TextView) z2.b_2.j(id, view);
+            TextView tvDuhrSelectedAzan = (TextView) ViewBindings.findChildViewById(view, id);
             if (tvDuhrSelectedAzan == null) {
                 break missingView;
             }
             id = azan.athan.prayer.time.saudi.arabia.R.id.tv_fjr_change_azan;
-            TextView tvFjrChangeAzan = (TextView) z2.b_2.j(id, view);
+            TextView tvFjrChangeAzan = (TextView) ViewBindings.findChildViewById(view, id);
             if (tvFjrChangeAzan == null) {
                 break missingView;
             }
             id = azan.athan.prayer.time.saudi.arabia.R.id.tv_fjr_selected_azan;
-            TextView tvFjrSelectedAzan = (TextView) z2.b_2.j(id, view);
+            TextView tvFjrSelectedAzan = (TextView) ViewBindings.findChildViewById(view, id);
             if (tvFjrSelectedAzan == null) {
                 break missingView;
             }
             id = azan.athan.prayer.time.saudi.arabia.R.id.tv_isha_change_azan;
-            TextView tvIshaChangeAzan = (TextView) z2.b_2.j(id, view);
+            TextView tvIshaChangeAzan = (TextView) ViewBindings.findChildViewById(view, id);
             if (tvIshaChangeAzan == null) {
                 break missingView;
             }
             id = azan.athan.prayer.time.saudi.arabia.R.id.tv_isha_selected_azan;
-            TextView tvIshaSelectedAzan = (TextView) z2.b_2.j(id, view);
+            TextView tvIshaSelectedAzan = (TextView) ViewBindings.findChildViewById(view, id);
             if (tvIshaSelectedAzan == null) {
                 break missingView;
             }
             id = azan.athan.prayer.time.saudi.arabia.R.id.tv_magrib_change_azan;
-            TextView tvMagribChangeAzan = (TextView) z2.b_2.j(id, view);
+            TextView tvMagribChangeAzan = (TextView) ViewBindings.findChildViewById(view, id);
             if (tvMagribChangeAzan == null) {
                 break missingView;
             }
             id = azan.athan.prayer.time.saudi.arabia.R.id.tv_magrib_selected_azan;
-            TextView tvMagribSelectedAzan = (TextView) z2.b_2.j(id, view);
+            TextView tvMagribSelectedAzan = (TextView) ViewBindings.findChildViewById(view, id);
             if (tvMagribSelectedAzan == null) {
                 break missingView;
             }
             // The six prayer-name labels, including sunrise, are also required only for the
             // presence check and are then discarded.
             id = azan.athan.prayer.time.saudi.arabia.R.id.txt_asr;
-            if (z2.b_2.j(id, view) == null) {
+            if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingView;
             }
             id = azan.athan.prayer.time.saudi.arabia.R.id.txt_duhr;
-            if (z2.b_2.j(id, view) == null) {
+            if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingView;
             }
             id = azan.athan.prayer.time.saudi.arabia.R.id.txt_fajr;
-            if (z2.b_2.j(id, view) == null) {
+            if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingView;
             }
             id = azan.athan.prayer.time.saudi.arabia.R.id.txt_isha;
-            if (z2.b_2.j(id, view) == null) {
+            if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingView;
             }
             id = azan.athan.prayer.time.saudi.arabia.R.id.txt_magrib;
-            if (z2.b_2.j(id, view) == null) {
+            if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingView;
             }
             id = azan.athan.prayer.time.saudi.arabia.R.id.txt_sunrise;
-            if (z2.b_2.j(id, view) == null) {
+            if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingView;
             }
             // This cast assumes the layout's root is a ScrollView. Any other root type fails with

@@ -1,5 +1,6 @@
 package azan.athan.prayer.time.saudi.arabia.activity;
 
+import androidx.viewbinding.ViewBindings;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -25,7 +26,6 @@ import app.listeners.FontSelectListener;
 
 import ads.AdLoader;
 
-import views.ViewLookup;
 
 /**
  * Lets the user choose a Quran font, then opens the vertical or horizontal reader according to the
@@ -45,25 +45,25 @@ public final class ChooseQuranActivity extends ExitDialogActivity {
         // The lookups follow the same pattern as the sound screen: missingId names the first
         // absent view for the exception below.
         int missingId = R.id.ad_ll;
-        LinearLayout adLl = (LinearLayout) ViewLookup.findChild(R.id.ad_ll, view);
+        LinearLayout adLl = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ad_ll);
         if (adLl != null) {
             missingId = R.id.btn_back_to_main;
-            ImageView btnBackToMain = (ImageView) ViewLookup.findChild(R.id.btn_back_to_main, view);
+            ImageView btnBackToMain = (ImageView) ViewBindings.findChildViewById(view, R.id.btn_back_to_main);
             if (btnBackToMain != null) {
                 missingId = R.id.btn_continue;
-                MaterialButton btnContinue = (MaterialButton) ViewLookup.findChild(R.id.btn_continue, view);
+                MaterialButton btnContinue = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btn_continue);
                 if (btnContinue != null) {
                     missingId = R.id.divider_view;
-                    View dividerView = ViewLookup.findChild(R.id.divider_view, view);
+                    View dividerView = ViewBindings.findChildViewById(view, R.id.divider_view);
                     if (dividerView != null) {
                         missingId = R.id.quran_font_madina;
-                        TextView quranFontMadina = (TextView) ViewLookup.findChild(R.id.quran_font_madina, view);
+                        TextView quranFontMadina = (TextView) ViewBindings.findChildViewById(view, R.id.quran_font_madina);
                         if (quranFontMadina != null) {
                             missingId = R.id.quran_font_pak;
-                            TextView quranFontPak = (TextView) ViewLookup.findChild(R.id.quran_font_pak, view);
+                            TextView quranFontPak = (TextView) ViewBindings.findChildViewById(view, R.id.quran_font_pak);
                             if (quranFontPak != null) {
                                 missingId = R.id.quran_font_preview;
-                                TextView quranFontPreview = (TextView) ViewLookup.findChild(R.id.quran_font_preview, view);
+                                TextView quranFontPreview = (TextView) ViewBindings.findChildViewById(view, R.id.quran_font_preview);
                                 if (quranFontPreview != null) {
                                     ConstraintLayout root = (ConstraintLayout) view;
                                     this.binding3 = new b_2(root, adLl, btnBackToMain, btnContinue, dividerView,

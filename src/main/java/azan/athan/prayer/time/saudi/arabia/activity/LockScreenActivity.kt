@@ -1,5 +1,6 @@
 package azan.athan.prayer.time.saudi.arabia.activity
 
+import androidx.viewbinding.ViewBindings
 import androidx.core.content.ContextCompat
 import android.content.Intent
 import android.content.IntentFilter
@@ -57,17 +58,17 @@ class LockScreenActivity : ExitDialogActivity() {
         // one not found.
         var missingViewId = R.id.ad_ll
         var inflatedBinding: City? = null
-        val adLayout = z2.b_2.j(R.id.ad_ll, rootView) as LinearLayout?
+        val adLayout = ViewBindings.findChildViewById(rootView, R.id.ad_ll) as LinearLayout?
         if (adLayout != null) {
             missingViewId = R.id.app_icon_image
-            val appIconImage = z2.b_2.j(R.id.app_icon_image, rootView) as ImageView?
+            val appIconImage = ViewBindings.findChildViewById(rootView, R.id.app_icon_image) as ImageView?
             if (appIconImage != null) {
                 val rootLayout = rootView as ConstraintLayout
                 missingViewId = R.id.swipe_button
-                val swipeButton = z2.b_2.j(R.id.swipe_button, rootView) as Swipe_Button_View?
+                val swipeButton = ViewBindings.findChildViewById(rootView, R.id.swipe_button) as Swipe_Button_View?
                 if (swipeButton != null) {
                     missingViewId = R.id.txt_prayer_name
-                    val prayerNameText = z2.b_2.j(R.id.txt_prayer_name, rootView) as MaterialTextView?
+                    val prayerNameText = ViewBindings.findChildViewById(rootView, R.id.txt_prayer_name) as MaterialTextView?
                     if (prayerNameText != null) {
                         inflatedBinding = City(rootLayout, adLayout, appIconImage, rootLayout, swipeButton, prayerNameText, 3)
                     }

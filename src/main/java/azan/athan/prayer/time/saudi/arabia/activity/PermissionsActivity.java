@@ -1,5 +1,6 @@
 package azan.athan.prayer.time.saudi.arabia.activity;
 
+import androidx.viewbinding.ViewBindings;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -64,34 +65,34 @@ public final class PermissionsActivity extends ExitDialogActivity {
         // i always holds the id of the view being looked up. If app_image is found but
         // enable_auto_start is not, the exception names enable_auto_start.
         int i = R.id.app_image;
-        ImageView imageView = (ImageView) z2.b_2.j(i, viewInflate);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(viewInflate, i);
         if (imageView != null) {
             i = R.id.enable_auto_start;
-            Button button = (Button) z2.b_2.j(i, viewInflate);
+            Button button = (Button) ViewBindings.findChildViewById(viewInflate, i);
             if (button != null) {
                 i = R.id.enable_lock_screen;
-                Button button2 = (Button) z2.b_2.j(i, viewInflate);
+                Button button2 = (Button) ViewBindings.findChildViewById(viewInflate, i);
                 if (button2 != null) {
                     i = R.id.guideline2;
-                    Guideline guideline = (Guideline) z2.b_2.j(i, viewInflate);
+                    Guideline guideline = (Guideline) ViewBindings.findChildViewById(viewInflate, i);
                     if (guideline != null) {
                         i = R.id.screenshot;
-                        ImageView imageView2 = (ImageView) z2.b_2.j(i, viewInflate);
+                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(viewInflate, i);
                         if (imageView2 != null) {
                             i = R.id.skip_permission;
-                            Button button3 = (Button) z2.b_2.j(i, viewInflate);
+                            Button button3 = (Button) ViewBindings.findChildViewById(viewInflate, i);
                             if (button3 != null) {
                                 i = R.id.toolbar;
-                                MaterialToolbar materialToolbar = (MaterialToolbar) z2.b_2.j(i, viewInflate);
+                                MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(viewInflate, i);
                                 if (materialToolbar != null) {
                                     i = R.id.xiaomi_desc;
-                                    TextView textView = (TextView) z2.b_2.j(i, viewInflate);
+                                    TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, i);
                                     if (textView != null) {
                                         i = R.id.xiaomi_text;
-                                        TextView textView2 = (TextView) z2.b_2.j(i, viewInflate);
+                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(viewInflate, i);
                                         if (textView2 != null) {
                                             i = R.id.xiaomi_title;
-                                            TextView textView3 = (TextView) z2.b_2.j(i, viewInflate);
+                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(viewInflate, i);
                                             if (textView3 != null) {
                                                 NestedScrollView nestedScrollView = (NestedScrollView) viewInflate;
                                                 // The binding is assembled only after every required

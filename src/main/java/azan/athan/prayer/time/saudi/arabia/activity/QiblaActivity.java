@@ -1,5 +1,6 @@
 package azan.athan.prayer.time.saudi.arabia.activity;
 
+import androidx.viewbinding.ViewBindings;
 import android.os.Bundle;
 import android.view.View;
 
@@ -13,7 +14,6 @@ import app.listeners.ClickDispatcher;
 import app.listeners.ExitDialogActivity;
 import azan.athan.prayer.time.saudi.arabia.R;
 import bindings.ViewBindingHolder;
-import views.ViewFinder;
 
 /**
  * Hosts the layout activity_qibla and fails fast with a NullPointerException if either required
@@ -29,10 +29,10 @@ public final class QiblaActivity extends ExitDialogActivity {
         // i always holds the id checked last, so the exception below names the view that was not
         // found.
         int i = R.id.fragment_container;
-        FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewFinder.findChildViewById(R.id.fragment_container, root);
+        FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(root, R.id.fragment_container);
         if (fragmentContainerView != null) {
             i = R.id.toolbar_qibla;
-            MaterialToolbar materialToolbar = (MaterialToolbar) ViewFinder.findChildViewById(R.id.toolbar_qibla, root);
+            MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(root, R.id.toolbar_qibla);
             if (materialToolbar != null) {
                 ConstraintLayout constraintLayout = (ConstraintLayout) root;
                 // The shared binding holder is tagged 22 for this layout

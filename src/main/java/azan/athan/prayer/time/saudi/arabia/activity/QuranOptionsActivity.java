@@ -1,5 +1,6 @@
 package azan.athan.prayer.time.saudi.arabia.activity;
 
+import androidx.viewbinding.ViewBindings;
 import android.os.Bundle;
 import android.view.View;
 
@@ -40,13 +41,13 @@ public final class QuranOptionsActivity extends ExitDialogActivity {
         // i always holds the id most recently looked up, so if a lookup returns null the exception
         // at the end names exactly the view that was missing.
         int i = azan.athan.prayer.time.saudi.arabia.R.id.m_tab_layout;
-        TabLayout tabLayout = (TabLayout) ui.CalendarDayCell.findRequiredView(azan.athan.prayer.time.saudi.arabia.R.id.m_tab_layout, inflate);
+        TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(inflate, azan.athan.prayer.time.saudi.arabia.R.id.m_tab_layout);
         if (tabLayout != null) {
             i = azan.athan.prayer.time.saudi.arabia.R.id.m_viewpager;
-            ViewPager2 viewPager2 = (ViewPager2) ui.CalendarDayCell.findRequiredView(azan.athan.prayer.time.saudi.arabia.R.id.m_viewpager, inflate);
+            ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(inflate, azan.athan.prayer.time.saudi.arabia.R.id.m_viewpager);
             if (viewPager2 != null) {
                 i = azan.athan.prayer.time.saudi.arabia.R.id.toolbar;
-                Toolbar toolbar = (Toolbar) ui.CalendarDayCell.findRequiredView(azan.athan.prayer.time.saudi.arabia.R.id.toolbar, inflate);
+                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(inflate, azan.athan.prayer.time.saudi.arabia.R.id.toolbar);
                 if (toolbar != null) {
                     // The root of activity_quran_options must be a ConstraintLayout; any other
                     // root type fails this cast with ClassCastException.

@@ -28,7 +28,7 @@ import u9.BannerAdView;
 
 import ads.AdInitCallback;
 
-import z2.ResourcesCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.listeners.ExitDialogActivity;
 

@@ -1,5 +1,6 @@
 package azan.athan.prayer.time.saudi.arabia.activity;
 
+import androidx.viewbinding.ViewBindings;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -35,7 +36,7 @@ public final class SettingsActivity extends ExitDialogActivity {
         View inflate = getLayoutInflater().inflate(azan.athan.prayer.time.saudi.arabia.R.layout.settings_activity, null, false);
         // i records the id being looked up, so the exception below names the missing view.
         int i = azan.athan.prayer.time.saudi.arabia.R.id.settings;
-        FrameLayout frameLayout = (FrameLayout) ui.CalendarDayCell.findRequiredView(azan.athan.prayer.time.saudi.arabia.R.id.settings, inflate);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, azan.athan.prayer.time.saudi.arabia.R.id.settings);
         if (frameLayout != null) {
             // The layout's root must be a LinearLayout, or this cast fails.
             LinearLayout linearLayout = (LinearLayout) inflate;

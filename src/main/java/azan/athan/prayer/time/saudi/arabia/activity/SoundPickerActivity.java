@@ -1,5 +1,7 @@
 package azan.athan.prayer.time.saudi.arabia.activity;
 
+import androidx.core.content.res.ResourcesCompat;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.content.ContextCompat;
 import androidx.core.widget.CompoundButtonCompat;
 import android.content.Intent;
@@ -39,8 +41,6 @@ import app.listeners.DashboardBackCallback;
 
 import backpress.BackPressHelper;
 
-import compat.CalendarDayCell;
-import views.ViewLookup;
 
 import app.listeners.BuiltInSoundLongClickListener;
 import app.listeners.CompletionDispatcher;
@@ -188,22 +188,22 @@ public final class SoundPickerActivity extends ExitDialogActivity {
         // view_id always holds the id of the view being looked up, so the exception at the end
         // names the first missing view.
         int view_id = R.id.ad_ll;
-        LinearLayout adLl = (LinearLayout)ViewLookup.findChildViewById(R.id.ad_ll, view);
+        LinearLayout adLl = (LinearLayout)ViewBindings.findChildViewById(view, R.id.ad_ll);
         if(adLl != null) {
             view_id = R.id.add_new_sound;
-            TextView addNewSound = (TextView)ViewLookup.findChildViewById(R.id.add_new_sound, view);
+            TextView addNewSound = (TextView)ViewBindings.findChildViewById(view, R.id.add_new_sound);
             if(addNewSound != null) {
                 view_id = R.id.help;
-                ImageButton help = (ImageButton)ViewLookup.findChildViewById(R.id.help, view);
+                ImageButton help = (ImageButton)ViewBindings.findChildViewById(view, R.id.help);
                 if(help != null) {
                     view_id = R.id.scroll_view;
-                    ScrollView scrollView = (ScrollView)ViewLookup.findChildViewById(R.id.scroll_view, view);
+                    ScrollView scrollView = (ScrollView)ViewBindings.findChildViewById(view, R.id.scroll_view);
                     if(scrollView != null) {
                         view_id = R.id.sounds_layout;
-                        LinearLayout soundsLayout = (LinearLayout)ViewLookup.findChildViewById(R.id.sounds_layout, view);
+                        LinearLayout soundsLayout = (LinearLayout)ViewBindings.findChildViewById(view, R.id.sounds_layout);
                         if(soundsLayout != null) {
                             view_id = R.id.toolbar;
-                            Toolbar toolbar = (Toolbar)ViewLookup.findChildViewById(R.id.toolbar, view);
+                            Toolbar toolbar = (Toolbar)ViewBindings.findChildViewById(view, R.id.toolbar);
                             if(toolbar != null) {
                                 this.binding11 = new ViewBindingHolder(((ConstraintLayout)view), adLl, addNewSound, help, scrollView, soundsLayout, toolbar);
                                 this.setContentView(((View)((ConstraintLayout)view)));
@@ -211,7 +211,7 @@ public final class SoundPickerActivity extends ExitDialogActivity {
                                 BackPressHelper.addCallback(this.getOnBackPressedDispatcher(), this, true, new DashboardBackCallback(this, 16));
                                 new AdLoader(this, (LinearLayout) this.binding11.adLl).load(this);
                                 // Tint the system bars with the primary colour
-                                int primaryColor = CalendarDayCell.getColor(getResources(), R.color.colorPrimary,
+                                int primaryColor = ResourcesCompat.getColor(getResources(), R.color.colorPrimary,
                                         getResources().newTheme());
                                 // This flag is required for the status and navigation bar colours
                                 // below to take effect.

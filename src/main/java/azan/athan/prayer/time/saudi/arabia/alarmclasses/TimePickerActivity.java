@@ -1,5 +1,6 @@
 package azan.athan.prayer.time.saudi.arabia.alarmclasses;
 
+import androidx.viewbinding.ViewBindings;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -16,7 +17,6 @@ import lambdas.TimePickerClickListener;
 
 import databinding.TimePickerBinding;
 
-import ui.CalendarDayCell;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,19 +37,19 @@ public final class TimePickerActivity extends ExitDialogActivity
         // id always holds the view being looked up. When a lookup returns null, the exception
         // below names the first missing view.
         int id = R.id.cancel_button;
-        Button cancelButton = (Button) CalendarDayCell.findChildViewById(R.id.cancel_button, findResourceInTheme);
+        Button cancelButton = (Button) ViewBindings.findChildViewById(findResourceInTheme, R.id.cancel_button);
         if (cancelButton != null) {
             id = R.id.guideline;
 
-            Guideline guidelineHorizontal = (Guideline) CalendarDayCell.findChildViewById(R.id.guideline, findResourceInTheme);
+            Guideline guidelineHorizontal = (Guideline) ViewBindings.findChildViewById(findResourceInTheme, R.id.guideline);
             if (guidelineHorizontal != null) {
                 id = R.id.ok_button;
 
-                Button okButton = (Button) CalendarDayCell.findChildViewById(R.id.ok_button, findResourceInTheme);
+                Button okButton = (Button) ViewBindings.findChildViewById(findResourceInTheme, R.id.ok_button);
                 if (okButton != null) {
                     id = R.id.time_picker;
 
-                    TimePicker timerPicker = (TimePicker) CalendarDayCell.findChildViewById(R.id.time_picker, findResourceInTheme);
+                    TimePicker timerPicker = (TimePicker) ViewBindings.findChildViewById(findResourceInTheme, R.id.time_picker);
                     if (timerPicker != null) {
                         ConstraintLayout rootLayout = (ConstraintLayout) findResourceInTheme;
                         // The root must be a ConstraintLayout or the cast throws.

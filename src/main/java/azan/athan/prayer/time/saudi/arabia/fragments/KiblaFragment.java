@@ -1,5 +1,6 @@
 package azan.athan.prayer.time.saudi.arabia.fragments;
 
+import androidx.viewbinding.ViewBindings;
 import androidx.core.content.ContextCompat;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -39,7 +40,6 @@ import app.listeners.DashboardResultHandler;
 import databinding.City;
 
 
-import ui.CalendarDayCell;
 
 /**
  * Shows the qibla bearing for the device location; the permission result is cached under
@@ -68,23 +68,23 @@ public final class KiblaFragment extends a0_2 {
         // Each required view is looked up in turn, and id keeps the last one tried, so the
         // exception below names the first missing view.
         int id = R.id.dial;
-        ImageView dial = (ImageView) CalendarDayCell.findView(id, inflate);
+        ImageView dial = (ImageView) ViewBindings.findChildViewById(inflate, id);
 
         if(dial != null) {
             id = R.id.qibla_indicator;
-            ImageView indicator = (ImageView) CalendarDayCell.findView(id, inflate);
+            ImageView indicator = (ImageView) ViewBindings.findChildViewById(inflate, id);
 
             if(indicator != null) {
                 id = R.id.rel_layout;
-                RelativeLayout layout = (RelativeLayout) CalendarDayCell.findView(id, inflate);
+                RelativeLayout layout = (RelativeLayout) ViewBindings.findChildViewById(inflate, id);
 
                 if(layout != null) {
                     id = R.id.text_down;
-                    TextView bottomText = (TextView) CalendarDayCell.findView(id, inflate);
+                    TextView bottomText = (TextView) ViewBindings.findChildViewById(inflate, id);
 
                     if(bottomText != null) {
                         id = R.id.text_up;
-                        TextView topText = (TextView) CalendarDayCell.findView(id, inflate);
+                        TextView topText = (TextView) ViewBindings.findChildViewById(inflate, id);
 
                         if(topText != null) {
                             binding = new City((ConstraintLayout)inflate, dial, indicator, layout, bottomText, topText, 6);

@@ -1,5 +1,6 @@
 package azan.athan.prayer.time.saudi.arabia.preferences;
 
+import androidx.viewbinding.ViewBindings;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -21,7 +22,6 @@ import java.util.ArrayList;
 
 import prayer.PrayerUtils;
 
-import views.ViewFinder;
 
 import app.listeners.ClickDispatcher;
 import app.listeners.ExitDialogActivity;
@@ -68,91 +68,91 @@ public final class PrayerTimesAdjustmentActivity extends ExitDialogActivity {
         // chain. Control then falls to the throw at the end, with i still naming that view. To add
         // a view, assign i before its lookup, nest it the same way and close the extra brace;
         // otherwise a missing view is reported under the previous id.
-        TextView asrAdjustment = (TextView) ViewFinder.findChildViewById(R.id.asr_adjustment, inflate);
+        TextView asrAdjustment = (TextView) ViewBindings.findChildViewById(inflate, R.id.asr_adjustment);
         if (asrAdjustment != null) {
             i = R.id.asr_button;
             // Each result is cast directly to the expected type. An id that exists but belongs to
             // another kind of view fails with ClassCastException here, not with the missing-view
             // message at the end.
-            final ImageButton asrButton = (ImageButton) ViewFinder.findChildViewById(R.id.asr_button, inflate);
+            final ImageButton asrButton = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.asr_button);
             if (asrButton != null) {
                 i = R.id.asr_text;
-                TextView asrText = (TextView) ViewFinder.findChildViewById(R.id.asr_text, inflate);
+                TextView asrText = (TextView) ViewBindings.findChildViewById(inflate, R.id.asr_text);
                 if (asrText != null) {
                     i = R.id.cl_asr;
-                    final ConstraintLayout clAsr = (ConstraintLayout) ViewFinder.findChildViewById(R.id.cl_asr, inflate);
+                    final ConstraintLayout clAsr = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.cl_asr);
                     if (clAsr != null) {
                         i = R.id.cl_fajar;
                         // The layout ids spell this time both "fajar" and "fajr". Each lookup must
                         // use the exact id from the layout, because a wrong id returns null and
                         // aborts the screen as a missing view.
-                        final ConstraintLayout clFajar = (ConstraintLayout) ViewFinder.findChildViewById(R.id.cl_fajar, inflate);
+                        final ConstraintLayout clFajar = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.cl_fajar);
                         if (clFajar != null) {
                             i = R.id.cl_isha;
-                            final ConstraintLayout clIsha = (ConstraintLayout) ViewFinder.findChildViewById(R.id.cl_isha, inflate);
+                            final ConstraintLayout clIsha = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.cl_isha);
                             if (clIsha != null) {
                                 i = R.id.cl_maghrib;
-                                final ConstraintLayout clMaghrib = (ConstraintLayout) ViewFinder.findChildViewById(R.id.cl_maghrib, inflate);
+                                final ConstraintLayout clMaghrib = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.cl_maghrib);
                                 if (clMaghrib != null) {
                                     i = R.id.cl_sunrise;
-                                    final ConstraintLayout clSunrise = (ConstraintLayout) ViewFinder.findChildViewById(R.id.cl_sunrise, inflate);
+                                    final ConstraintLayout clSunrise = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.cl_sunrise);
                                     if (clSunrise != null) {
                                         i = R.id.cl_zuhr;
-                                        final ConstraintLayout clZuhr = (ConstraintLayout) ViewFinder.findChildViewById(R.id.cl_zuhr, inflate);
+                                        final ConstraintLayout clZuhr = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.cl_zuhr);
                                         if (clZuhr != null) {
                                             i = R.id.fajar_button;
-                                            final ImageButton fajarButton = (ImageButton) ViewFinder.findChildViewById(R.id.fajar_button, inflate);
+                                            final ImageButton fajarButton = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.fajar_button);
                                             if (fajarButton != null) {
                                                 i = R.id.fajr_adjustment;
-                                                TextView fajrAdjustment = (TextView) ViewFinder.findChildViewById(R.id.fajr_adjustment, inflate);
+                                                TextView fajrAdjustment = (TextView) ViewBindings.findChildViewById(inflate, R.id.fajr_adjustment);
                                                 if (fajrAdjustment != null) {
                                                     i = R.id.fajr_text;
-                                                    TextView fajrText = (TextView) ViewFinder.findChildViewById(R.id.fajr_text, inflate);
+                                                    TextView fajrText = (TextView) ViewBindings.findChildViewById(inflate, R.id.fajr_text);
                                                     if (fajrText != null) {
                                                         i = R.id.isha_adjustment;
-                                                        TextView ishaAdjustment = (TextView) ViewFinder.findChildViewById(R.id.isha_adjustment, inflate);
+                                                        TextView ishaAdjustment = (TextView) ViewBindings.findChildViewById(inflate, R.id.isha_adjustment);
                                                         if (ishaAdjustment != null) {
                                                             i = R.id.isha_button;
-                                                            final ImageButton ishaButton = (ImageButton) ViewFinder.findChildViewById(R.id.isha_button, inflate);
+                                                            final ImageButton ishaButton = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.isha_button);
                                                             if (ishaButton != null) {
                                                                 i = R.id.isha_text;
-                                                                TextView ishaText = (TextView) ViewFinder.findChildViewById(R.id.isha_text, inflate);
+                                                                TextView ishaText = (TextView) ViewBindings.findChildViewById(inflate, R.id.isha_text);
                                                                 if (ishaText != null) {
                                                                     i = R.id.maghrib_adjustment;
-                                                                    TextView maghribAdjustment = (TextView) ViewFinder.findChildViewById(R.id.maghrib_adjustment, inflate);
+                                                                    TextView maghribAdjustment = (TextView) ViewBindings.findChildViewById(inflate, R.id.maghrib_adjustment);
                                                                     if (maghribAdjustment != null) {
                                                                         i = R.id.maghrib_button;
-                                                                        final ImageButton maghribButton = (ImageButton) ViewFinder.findChildViewById(R.id.maghrib_button, inflate);
+                                                                        final ImageButton maghribButton = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.maghrib_button);
                                                                         if (maghribButton != null) {
                                                                             i = R.id.maghrib_text;
-                                                                            TextView maghribText = (TextView) ViewFinder.findChildViewById(R.id.maghrib_text, inflate);
+                                                                            TextView maghribText = (TextView) ViewBindings.findChildViewById(inflate, R.id.maghrib_text);
                                                                             if (maghribText != null) {
                                                                                 i = R.id.pref_enable;
-                                                                                final Group prefEnable = (Group) ViewFinder.findChildViewById(R.id.pref_enable, inflate);
+                                                                                final Group prefEnable = (Group) ViewBindings.findChildViewById(inflate, R.id.pref_enable);
                                                                                 if (prefEnable != null) {
                                                                                     i = R.id.sunrise_adjustment;
-                                                                                    TextView sunriseAdjustment = (TextView) ViewFinder.findChildViewById(R.id.sunrise_adjustment, inflate);
+                                                                                    TextView sunriseAdjustment = (TextView) ViewBindings.findChildViewById(inflate, R.id.sunrise_adjustment);
                                                                                     if (sunriseAdjustment != null) {
                                                                                         i = R.id.sunrise_button;
-                                                                                        final ImageButton sunriseButton = (ImageButton) ViewFinder.findChildViewById(R.id.sunrise_button, inflate);
+                                                                                        final ImageButton sunriseButton = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.sunrise_button);
                                                                                         if (sunriseButton != null) {
                                                                                             i = R.id.sunrise_text;
-                                                                                            TextView sunriseText = (TextView) ViewFinder.findChildViewById(R.id.sunrise_text, inflate);
+                                                                                            TextView sunriseText = (TextView) ViewBindings.findChildViewById(inflate, R.id.sunrise_text);
                                                                                             if (sunriseText != null) {
                                                                                                 i = R.id.toolbar;
                                                                                                 // The toolbar is required because its navigation
                                                                                                 // click is wired further down. Without it, the chain
                                                                                                 // stops here and reports toolbar as missing.
-                                                                                                final Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(R.id.toolbar, inflate);
+                                                                                                final Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(inflate, R.id.toolbar);
                                                                                                 if (toolbar != null) {
                                                                                                     i = R.id.zuhr_adjustment;
-                                                                                                    TextView zuhrAdjustment = (TextView) ViewFinder.findChildViewById(R.id.zuhr_adjustment, inflate);
+                                                                                                    TextView zuhrAdjustment = (TextView) ViewBindings.findChildViewById(inflate, R.id.zuhr_adjustment);
                                                                                                     if (zuhrAdjustment != null) {
                                                                                                         i = R.id.zuhr_button;
-                                                                                                        final ImageButton zuhrButton = (ImageButton) ViewFinder.findChildViewById(R.id.zuhr_button, inflate);
+                                                                                                        final ImageButton zuhrButton = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.zuhr_button);
                                                                                                         if (zuhrButton != null) {
                                                                                                             i = R.id.zuhr_text;
-                                                                                                            TextView zuhrText = (TextView) ViewFinder.findChildViewById(R.id.zuhr_text, inflate);
+                                                                                                            TextView zuhrText = (TextView) ViewBindings.findChildViewById(inflate, R.id.zuhr_text);
                                                                                                             if (zuhrText != null) {
                                                                                                                 // This cast requires the layout's top element to be
                                                                                                                 // a ConstraintLayout. Any other root type fails with

@@ -1,5 +1,6 @@
 package azan.athan.prayer.time.saudi.arabia.activity.quran.activities;
 
+import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
@@ -136,7 +137,7 @@ public final class HorizontalQuranActivity extends UiBaseActivity implements b_2
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         View inflate = getLayoutInflater().inflate(R.layout.activity_horizontal_quran, null, false);
-        View childAt = z2.b_2.j(R.id.quranLayout, inflate);
+        View childAt = ViewBindings.findChildViewById(inflate, R.id.quranLayout);
         // Fails at once, naming the resource, if the layout lacks quranLayout, instead of failing
         // later on first use of the binding.
         if (childAt == null) {

@@ -1,5 +1,6 @@
 package azan.athan.prayer.time.saudi.arabia.activity.quran.activities;
 
+import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
@@ -126,7 +127,7 @@ public final class VerticalQuranActivity extends UiBaseActivity implements b_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         View inflate = getLayoutInflater().inflate(R.layout.activity_vertical_quran, null, false);
-        View childAt = z2.b_2.j(R.id.quran_layout, inflate);
+        View childAt = ViewBindings.findChildViewById(inflate, R.id.quran_layout);
         if (childAt == null) {
             // Fails immediately with the resource name if quran_layout is absent, rather than at
             // the first binding access.
