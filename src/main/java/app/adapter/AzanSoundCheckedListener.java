@@ -1,5 +1,6 @@
 package app.adapter;
 
+import androidx.preference.PreferenceManager;
 import android.content.SharedPreferences;
 import android.widget.CompoundButton;
 import android.widget.Toast;
@@ -15,7 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import model.SoundItem;
 
-import prefs.AppPreferenceNames;
 
 /**
  * Created per bound row. Only a change to checked does any work.
@@ -60,7 +60,7 @@ public final class AzanSoundCheckedListener implements CompoundButton.OnCheckedC
                 throw null;
             }
             ((RecyclerView) binding.f).post(new androidx.activity.d_2(activity, 14));
-            SharedPreferences.Editor editor = AppPreferenceNames.getPreferences(activity).edit();
+            SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(activity).edit();
             Toast.makeText(activity, activity.getResources().getString(R.string.selected) + " : " + name, 0).show();
             // The preference key comes from the activity intent's "prayerKey" extra, and the
             // sound's prefValue is stored under it. apply() writes asynchronously.

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.collections.CollectionsKt;
 import android.app.Application;
 import android.content.ClipData;
 import android.content.Context;
@@ -81,7 +82,6 @@ import banner.BannerAd;
 import banner.AdLoader;
 import holders.OwnerHolder;
 import checks.Preconditions;
-import lists.ListOps;
 import callbacks.EventCallback;
 import views.ViewController;
 import app.safety.CrashShield;
@@ -596,7 +596,7 @@ public class TaggedWrapper
                 List list = (List) this.value;
                 // Moves the last element to the root, then drops the last slot. With one element
                 // this leaves the list empty.
-                list.set(0, ListOps.getLastElement(list));
+                list.set(0, CollectionsKt.last(list));
                 List list2 = (List) this.value;
                 list2.remove(list2.size() - 1);
                 int size = ((List) this.value).size();

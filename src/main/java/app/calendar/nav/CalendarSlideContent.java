@@ -13,7 +13,6 @@ import com.facebook.appevents.n_2;
 import di.ViewModelFactory;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import extras.EmptyCreationExtras;
 
 import func.types.Producer;
 import func.types.QuaternaryFunction;
@@ -75,7 +74,7 @@ public final class CalendarSlideContent extends Lambda implements QuaternaryFunc
             extras = ((HasDefaultViewModelProviderFactory)storeOwner).getDefaultViewModelCreationExtras();
         } else
         {
-            extras = EmptyCreationExtras.INSTANCE;
+            extras = CreationExtras.Empty.INSTANCE;
         }
         ViewModel viewModel = n_2.F(CalendarViewModel.class, storeOwner, factory, extras, composerImpl);
         composerImpl.end(false);

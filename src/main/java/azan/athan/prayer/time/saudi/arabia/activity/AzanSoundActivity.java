@@ -1,5 +1,6 @@
 package azan.athan.prayer.time.saudi.arabia.activity;
 
+import androidx.activity.OnBackPressedDispatcherKt;
 import androidx.viewbinding.ViewBindings;
 import app.adapter.AzanSoundAdapter;
 
@@ -28,7 +29,6 @@ import app.listeners.ActivityHolder;
 import app.listeners.ClickDispatcher;
 import app.listeners.CompletionDispatcher;
 
-import vc.BackPressedHelper;
 
 import java.util.ArrayList;
 
@@ -81,7 +81,7 @@ public final class AzanSoundActivity extends UiBaseActivity {
                                     binding = new b_2(root, addNewSound, appSoundsText, toolbar, azanSoundsRecView,
                                             titleView, quataVanRecView, quataVanText, 1);
                                     this.setContentView(root);
-                                    BackPressedHelper.addCallback(this.getOnBackPressedDispatcher(), this, true, new DashboardBackCallback(this, 12));
+                                    OnBackPressedDispatcherKt.addCallback(this.getOnBackPressedDispatcher(), this, true, new DashboardBackCallback(this, 12));
                                     b_2 headerBinding = binding;
                                     F((Toolbar) headerBinding.e);
                                     ((Toolbar) binding.e).setNavigationOnClickListener(new ClickDispatcher(this, 1));

@@ -1,5 +1,6 @@
 package azan.athan.prayer.time.saudi.arabia.activity;
 
+import androidx.activity.OnBackPressedDispatcherKt;
 import androidx.viewbinding.ViewBindings;
 import android.os.Bundle;
 import android.view.View;
@@ -16,7 +17,6 @@ import app.settings.SettingsFragment;
 
 import app.listeners.DashboardBackCallback;
 
-import vc.BackPressedHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +47,7 @@ public final class SettingsActivity extends ExitDialogActivity {
             Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "<get-onBackPressedDispatcher>(...)");
             // Back handling is tied to this activity as lifecycle owner and is enabled from the
             // start.
-            BackPressedHelper.addCallback(onBackPressedDispatcher, this, true, new DashboardBackCallback(this, 15));
+            OnBackPressedDispatcherKt.addCallback(onBackPressedDispatcher, this, true, new DashboardBackCallback(this, 15));
 
 
             SettingsBinding settingsBinding = this.binding;

@@ -1,5 +1,6 @@
 package azan.athan.prayer.time.saudi.arabia.activity;
 
+import androidx.activity.OnBackPressedDispatcherKt;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.viewbinding.ViewBindings;
 import androidx.core.content.ContextCompat;
@@ -39,7 +40,6 @@ import prefs.AppPreferenceNames;
 
 import app.listeners.DashboardBackCallback;
 
-import backpress.BackPressHelper;
 
 
 import app.listeners.BuiltInSoundLongClickListener;
@@ -208,7 +208,7 @@ public final class SoundPickerActivity extends ExitDialogActivity {
                                 this.binding11 = new ViewBindingHolder(((ConstraintLayout)view), adLl, addNewSound, help, scrollView, soundsLayout, toolbar);
                                 this.setContentView(((View)((ConstraintLayout)view)));
 
-                                BackPressHelper.addCallback(this.getOnBackPressedDispatcher(), this, true, new DashboardBackCallback(this, 16));
+                                OnBackPressedDispatcherKt.addCallback(this.getOnBackPressedDispatcher(), this, true, new DashboardBackCallback(this, 16));
                                 new AdLoader(this, (LinearLayout) this.binding11.adLl).load(this);
                                 // Tint the system bars with the primary colour
                                 int primaryColor = ResourcesCompat.getColor(getResources(), R.color.colorPrimary,

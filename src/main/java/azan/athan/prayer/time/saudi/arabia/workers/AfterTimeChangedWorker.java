@@ -1,5 +1,6 @@
 package azan.athan.prayer.time.saudi.arabia.workers;
 
+import androidx.work.ListenableWorker;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
@@ -15,7 +16,6 @@ import ads.PrayerSettings;
 import azan.athan.prayer.time.saudi.arabia.services.BackgroundOperationsManagerService;
 
 
-import j5.o_2;
 
 import java.util.Calendar;
 
@@ -63,6 +63,6 @@ public final class AfterTimeChangedWorker extends Worker {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return o_2.a();
+        return ListenableWorker.Result.success();
     }
 }

@@ -1,5 +1,6 @@
 package azan.athan.prayer.time.saudi.arabia.workers;
 
+import androidx.work.ListenableWorker;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.Log;
@@ -13,7 +14,6 @@ import ads.PrayerNotifier;
 import azan.athan.prayer.time.saudi.arabia.R;
 
 
-import j5.o_2;
 
 import strings.CalculationMethods;
 
@@ -87,6 +87,6 @@ public final class BackgroundWorker extends Worker {
             PrayerUtils.scheduleAlarms(context, i0.b(new Date()));
         }
         Log.d("BackgroundWorker", "alarm updated");
-        return o_2.a();
+        return ListenableWorker.Result.success();
     }
 }

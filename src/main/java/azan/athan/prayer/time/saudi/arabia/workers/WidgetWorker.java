@@ -1,5 +1,6 @@
 package azan.athan.prayer.time.saudi.arabia.workers;
 
+import androidx.work.ListenableWorker;
 import kotlin.jvm.internal.Intrinsics;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
@@ -23,7 +24,6 @@ import azan.athan.prayer.time.saudi.arabia.widgets.PrayerTimeWidget;
 import calendar.HijriCalendar;
 
 
-import j5.o_2;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -223,7 +223,7 @@ public final class WidgetWorker extends Worker {
         ComponentName myWidget = new ComponentName(context, CircularPrayerWidget.class);
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
         manager.updateAppWidget(myWidget, circularRv);
-        return o_2.a();
+        return ListenableWorker.Result.success();
     }
 
     /**

@@ -14,7 +14,7 @@ import flows.ReadOnlyStateHolder;
 import flows.StateHolder;
 import flows.StateHolders;
 
-import lists.EmptyListHolder;
+import kotlin.collections.CollectionsKt;
 
 import caches.NextIconCache;
 
@@ -34,7 +34,7 @@ public final class CalendarViewModel extends ViewModel {
 
     public final StateHolder footerText = StateHolders.create("");
 
-    public final StateHolder eventsState = StateHolders.create(EmptyListHolder.INSTANCE);
+    public final StateHolder eventsState = StateHolders.create(CollectionsKt.emptyList());
     public final ReadOnlyStateHolder events = new ReadOnlyStateHolder(eventsState);
 
     public CalendarViewModel(PrayerRepository repository, SettingsStore settings) {

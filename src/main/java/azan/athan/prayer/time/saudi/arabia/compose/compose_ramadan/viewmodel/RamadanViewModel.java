@@ -28,7 +28,7 @@ import flows.StateHolders;
 import flows.Stream;
 import flows.TransformFlow;
 
-import lists.EmptyListHolder;
+import kotlin.collections.CollectionsKt;
 
 import channels.ChannelStreamOperator;
 import kotlinx.coroutines.flow.internal.FusibleFlow;
@@ -74,7 +74,7 @@ public final class RamadanViewModel extends ViewModel {
 
         this.enabled = StateHolders.create(true);
 
-        this.items = StateHolders.create(EmptyListHolder.INSTANCE);
+        this.items = StateHolders.create(CollectionsKt.emptyList());
 
         // afterSecond is derived from afterFirst, which is derived from items, so these must be
         // built in this order.
@@ -127,8 +127,8 @@ public final class RamadanViewModel extends ViewModel {
 
         ComposerHelpers.toStateHolder(adUiState, NextIconCache.scope(this), SharingStartedFactory.whileSubscribed(5000L, 2),
                 new RamadanUiState(
-                        EmptyListHolder.INSTANCE,
-                        EmptyListHolder.INSTANCE,
+                        CollectionsKt.emptyList(),
+                        CollectionsKt.emptyList(),
                         AdsMode.Both,
                         new AdUnit("None", "None", 0.0, 0.0)
                 )
