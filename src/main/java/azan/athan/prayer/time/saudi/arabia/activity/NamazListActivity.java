@@ -275,12 +275,10 @@ public final class NamazListActivity extends ExitDialogActivity {
 		// belongs to the one before it: 0 colours Isha, 1 Fajr, 2 Sunrise, 3 Zuhr, 4 Asr, 5
 		// Magrib.
 		Integer nextIndex = nextPrayer[1];
-		int color;
 		String label;
 		String time;
 		if (nextIndex != null && nextIndex == 0) {
 			currentBinding = this.binding;
-			color = this.getResources().getColor(R.color.DarkOrange);
 			this.highlightCard(currentBinding.ishaCard);
 			currentBinding = this.binding;
 			currentBinding.remainingTime.setText(TimeFormatter.formatRemaining(remaining));
@@ -294,7 +292,6 @@ public final class NamazListActivity extends ExitDialogActivity {
 			nextIndex = nextPrayer[1];
 			if (nextIndex != null && nextIndex == 1) {
 				currentBinding = this.binding;
-				color = this.getResources().getColor(R.color.DarkOrange);
 				this.highlightCard(currentBinding.fjrTimeCard);
 				currentBinding = this.binding;
 				currentBinding.remainingTime.setText(TimeFormatter.formatRemaining(remaining));
@@ -310,7 +307,6 @@ public final class NamazListActivity extends ExitDialogActivity {
 					currentBinding = this.binding;
 					currentBinding.remainingTime.setText(TimeFormatter.formatRemaining(remaining));
 					currentBinding = this.binding;
-					color = this.getResources().getColor(R.color.DarkOrange);
 					this.highlightCard(currentBinding.sunriseCard);
 					currentBinding = this.binding;
 					label = this.getString(R.string.duhrtxt);
@@ -324,7 +320,6 @@ public final class NamazListActivity extends ExitDialogActivity {
 						currentBinding = this.binding;
 						currentBinding.remainingTime.setText(TimeFormatter.formatRemaining(remaining));
 						currentBinding = this.binding;
-						color = this.getResources().getColor(R.color.DarkOrange);
 						this.highlightCard(currentBinding.zuhrCard);
 						currentBinding = this.binding;
 						label = this.getString(R.string.asrtxt);
@@ -338,7 +333,6 @@ public final class NamazListActivity extends ExitDialogActivity {
 							currentBinding = this.binding;
 							currentBinding.remainingTime.setText(TimeFormatter.formatRemaining(remaining));
 							currentBinding = this.binding;
-							color = this.getResources().getColor(R.color.DarkOrange);
 							this.highlightCard(currentBinding.asrCard);
 							currentBinding = this.binding;
 							label = this.getString(R.string.magribtxt);
@@ -352,7 +346,6 @@ public final class NamazListActivity extends ExitDialogActivity {
 								currentBinding = this.binding;
 								currentBinding.remainingTime.setText(TimeFormatter.formatRemaining(remaining));
 								currentBinding = this.binding;
-								color = this.getResources().getColor(R.color.DarkOrange);
 								this.highlightCard(currentBinding.magribCard);
 								currentBinding = this.binding;
 								label = this.getString(R.string.ishatxt);
