@@ -76,6 +76,9 @@ public final class duabottomnav extends ExitDialogActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
+        // Applied before super.onCreate and setContentView, so the layout inflates in the chosen
+        // language.
+        LocaleHelper.applyLocale(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dua_bottom_nav);
         View view;
@@ -98,9 +101,6 @@ public final class duabottomnav extends ExitDialogActivity {
         adView.loadAd(adRequest);
         System.out.println(adRequest.isTestDevice(this) +
                 "what is");
-        // Called after setContentView, so the layout above is already inflated when it runs.
-        LocaleHelper.applyLocale(this);
-
         // The start screen is the dua group list, kept in homeFragment.
         this.homeFragment = new DuaGroupFragment();
         FragmentManager fragmentManager = K.n();
